@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.dortarel.ABhi.HomeActivity;
+
+public class CancelDialogClickListener implements DialogInterface.OnClickListener {
+   final HomeActivity activity;
+    public CancelDialogClickListener(HomeActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.util.Base64;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.dortarel.ABhi.LecturesActivity;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+
+public class LectureItemClickListener implements AdapterView.OnItemClickListener {
+    final LecturesActivity activity;
+    public LectureItemClickListener(LecturesActivity activity){
+        this.activity = activity;
+    }
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                  try {
+                    LecturesActivity.setLectureParams(activity, LecturesActivity.getLectureList(activity).get(position));
+                     if (LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+                         Snackbar.make(LecturesActivity.getRootView(activity), StringDecoder.decode("") + LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new InfoSnackbarActionListener(this)).show();
+                     else
+                        {
+                       if (LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))
+                           {
+                            // Seconds since the epoch, sent encoded and signed
+                            long tsLong = System.currentTimeMillis() / 1000;
+                            String encodedTs = Base64.encodeToString(String.valueOf(tsLong).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+                            String generatedHmac = HmacSigner.hmacSha256(String.valueOf(tsLong));
+                            LecturesActivity.setCurrentLecture(activity, new HashMap<>());
+                            LecturesActivity.getParamMap(activity).put(StringDecoder.decode(""), encodedTs);
+                            LecturesActivity.getParamMap(activity).put(StringDecoder.decode(""), generatedHmac);
+                            LecturesActivity.getApiClient(activity).setHeaders(LecturesActivity.getParamMap(activity));
+                            LecturesActivity.getApiClient(activity).send(StringDecoder.decode(""), LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getLectureInfo(activity).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString())))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
+                           }
+                       else{
+                        String auth = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
+                        String cid = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
+                        String uid = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
+                        String chapterCode = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
+                        HashMap<String, Object> params = SlideBuilder.build(chapterCode, auth, cid, uid);
+                        LecturesActivity.getApiClient(activity).setHeaders(params);
+                        LecturesActivity.getApiClient(activity).send(StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString()))))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
+                        }
+                        activity.showProgress(true);
+                    }
+                    if (!LecturesActivity.getCachePrefs(activity).contains(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString())) {
+                    LecturesActivity.setNewEntry(activity, new HashMap<>());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getLectureInfo(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getNewEntry(activity).put(StringDecoder.decode(""), LecturesActivity.getLectureInfo(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getSavedList(activity).add(LecturesActivity.getNewEntry(activity));
+                    LecturesActivity.getCachePrefs(activity).edit().putString(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString(), StringDecoder.decode("")).commit();
+                    }
+                    LecturesActivity.getCachePrefs(activity).edit().putString(StringDecoder.decode(""), new Gson().toJson(LecturesActivity.getSavedList(activity))).commit();
+                } catch (Exception e) {
+                    activity.showProgress(false);
+                    Snackbar.make(LecturesActivity.getRootView(activity), e.toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new ErrorSnackbarActionListener(this)).show();
+                }
+                }
+            }

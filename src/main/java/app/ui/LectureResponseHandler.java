@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+class LectureResponseHandler implements ResponseListener {
+	final ChapterListFragment fragment;
+
+	LectureResponseHandler(ChapterListFragment fragment) {
+		this.fragment = fragment;
+	}
+
+
+	@Override
+	public void onSuccess(String url, String body, HashMap<String, Object> headers) {
+		try {
+			JSONObject root = new JSONObject(body);
+			String headerKey = headers.get(StringDecoder.decode("")).toString();
+			String payload = root.getString(StringDecoder.decode(""));
+			String plaintext = AesDecryptor.decrypt(payload, headerKey);
+			JSONObject response = new JSONObject(plaintext);
+
+			if (response.has(StringDecoder.decode("")) && ((!response.has(StringDecoder.decode("")))||((response.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))))) {
+				JSONObject data = response.getJSONObject(StringDecoder.decode(""));
+				JSONArray lectures = data.getJSONArray(StringDecoder.decode(""));
+				if (lectures.length() < 1) fragment.reachedEnd = true;
+
+				for (int i = 0; i < lectures.length(); i++) {
+					JSONObject lectureJson = lectures.getJSONObject(i);
+					HashMap<String, Object> mapping = new HashMap<>();
+					Iterator<?> keys = lectureJson.keys();
+					while (keys.hasNext()) {
+						String key = (String) keys.next();
+						String value = lectureJson.getString(key);
+						mapping.put(key, value);
+					}
+					fragment.lectureItems.add(mapping);
+				}
+				fragment.loadingView.setVisibility(View.GONE);
+				fragment.emptyView.setVisibility(View.GONE);
+				if (fragment.lectureItems.isEmpty()) {
+					fragment.emptyMessageView.setText(StringDecoder.decode(""));
+					fragment.emptyView.setVisibility(View.VISIBLE);
+				}
+			}
+			else if ((response.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))){
+				response.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+			}
+		} catch (Exception e) { }
+		fragment.progressBar.setVisibility(View.GONE);
+		fragment.isLoading=false;
+	}
+
+	@Override
+	public void onError(String tag, String message) {
+
+	}
+}

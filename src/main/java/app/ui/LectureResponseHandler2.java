@@ -1,0 +1,82 @@
+package app.ui;
+
+import com.dortarel.ABhi.LecturesActivity;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public class LectureResponseHandler2 implements ResponseListener {
+	final LecturesActivity activity;
+	public LectureResponseHandler2(final LecturesActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void onSuccess(final String TICKER_CODE, final String response, final HashMap<String, Object> REQUESTOR_HOLDER) {
+		if(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+			// Response payload is encrypted in this state
+			try {
+				final JSONObject overallEncodedJSON = new JSONObject(response);
+				final String APPLICATION_KEY = REQUESTOR_HOLDER.get(StringDecoder.decode("")).toString();
+				final String DECODED_DATA = AesDecryptor.decrypt(overallEncodedJSON.getString(StringDecoder.decode("")), APPLICATION_KEY);
+				final JSONObject overallJSON = new JSONObject(DECODED_DATA);
+				if(overallJSON.has(StringDecoder.decode("")) && (!overallJSON.has(StringDecoder.decode("")) || overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
+					final JSONObject serverDataJSON = overallJSON.getJSONObject(StringDecoder.decode(""));
+					LecturesActivity.getLoggedInUserData(activity).edit().putString(StringDecoder.decode(""), serverDataJSON.getString(StringDecoder.decode("")))
+							.commit()
+					;
+					LecturesActivity.setApiParams(activity, new HashMap());
+					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
+					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+					LecturesActivity.getSettings(activity).setParams(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getSettings(activity).startRequest(
+							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
+							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)
+					);
+				} else if(overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+					Snackbar.make(LecturesActivity.getActivityContainer(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
+							.setAction(StringDecoder.decode(""), new UndoClickListener(this)).show()
+					;
+				}
+			} catch(final Exception error) {
+				activity.showProgress(false);
+				Snackbar.make(LecturesActivity.getActivityContainer(activity), error.toString(), Snackbar.LENGTH_SHORT)
+						.setAction(StringDecoder.decode(""), new RetryClickListener(this)).show()
+				;
+			}
+		} else {
+			try {
+				final JSONObject overallJSON = new JSONObject(response);
+				if(overallJSON.has(StringDecoder.decode("")) && (!overallJSON.has(StringDecoder.decode("")) || overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
+					final JSONObject serverDataJSON = overallJSON.getJSONObject(StringDecoder.decode(""));
+					LecturesActivity.getLoggedInUserData(activity).edit().putString(StringDecoder.decode(""), serverDataJSON.getString(StringDecoder.decode("")))
+							.commit()
+					;
+					LecturesActivity.setApiParams(activity, new HashMap());
+					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
+					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+					LecturesActivity.getSettings(activity).setParams(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getSettings(activity).startRequest(
+							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
+							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)
+					);
+				} else if(overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+					Snackbar.make(LecturesActivity.getActivityContainer(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
+							.setAction(StringDecoder.decode(""), new SigninRedirectClickListener(this)).show()
+					;
+				}
+			} catch(final Exception error) {
+				activity.showProgress(false);
+				Snackbar.make(LecturesActivity.getActivityContainer(activity), error.toString(), Snackbar.LENGTH_SHORT)
+						.setAction(StringDecoder.decode(""), new DismissClickListener(this)).show()
+				;
+			}
+		}
+	}
+	@Override
+	public void onFailure(final String TICKER_CODE, final String response) {
+		NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+		activity.showProgress(false);
+	}
+}

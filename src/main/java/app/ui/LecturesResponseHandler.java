@@ -1,0 +1,107 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.dortarel.ABhi.LecturesActivity;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class LecturesResponseHandler implements ResponseListener {
+
+    final LecturesActivity activity;
+
+    public LecturesResponseHandler(LecturesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String requestId, String responseBody, HashMap<String, Object> params) {
+        SharedPreferences prefs = LecturesActivity.getPrefs(this.activity);
+        String encKey = prefs.getString(StringDecoder.decode(""), "");
+        if (!encKey.equals(StringDecoder.decode(""))) {
+            try {
+                JSONObject root = new JSONObject(responseBody);
+                if (root.has(StringDecoder.decode("")) &&
+                        (!root.has(StringDecoder.decode("")) || root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
+
+                    JSONArray results = root.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode("")).getJSONArray(StringDecoder.decode(""));
+                    for (int i = 0; i < results.length(); i++) {
+                        JSONObject entry = results.getJSONObject(i);
+                        HashMap<String, Object> map = new HashMap<>();
+                        Iterator<String> keys = entry.keys();
+                        while (keys.hasNext()) {
+                            String key = (String) keys.next();
+                            map.put(key, entry.getString(key));
+                        }
+                        this.activity.getLectureList(this.activity).add(map);
+                    }
+                    LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                    LecturesActivity.getEmptyView(this.activity).setVisibility(View.GONE);
+                    if (LecturesActivity.getLectureList(this.activity).isEmpty()) {
+                        LecturesActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
+                        LecturesActivity.getEmptyText(this.activity).setText(StringDecoder.decode(""));
+                        LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                    }
+                } else if (root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) &&
+                        !root.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                    Snackbar.make(this.activity.getRootView(this.activity), root.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
+                            .setAction(StringDecoder.decode(""), new NoOpSecondaryClickListener(this)).show();
+                }
+            } catch (Exception e) {
+                LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                Snackbar.make(this.activity.getRootView(this.activity), e.toString(), Snackbar.LENGTH_SHORT)
+                        .setAction(StringDecoder.decode(""), new NoOpTertiaryClickListener(this)).show();
+            }
+        } else {
+            try {
+                // The payload is encrypted with the key passed in the request parameters
+                JSONObject payload = new JSONObject(responseBody);
+                String cipherKey = params.get(StringDecoder.decode("")).toString();
+                String decrypted = ResponseCipher.decrypt(payload.getString(StringDecoder.decode("")), cipherKey);
+                JSONObject root = new JSONObject(decrypted);
+                if (root.has(StringDecoder.decode("")) &&
+                        (!root.has(StringDecoder.decode("")) || root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
+
+                    JSONArray results = root.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode("")).getJSONArray(StringDecoder.decode(""));
+                    for (int i = 0; i < results.length(); i++) {
+                        JSONObject entry = results.getJSONObject(i);
+                        HashMap<String, Object> map = new HashMap<>();
+                        Iterator<String> keys = entry.keys();
+                        while (keys.hasNext()) {
+                            String key = (String) keys.next();
+                            map.put(key, entry.getString(key));
+                        }
+                        this.activity.getLectureList(this.activity).add(map);
+                    }
+                    LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                    LecturesActivity.getEmptyView(this.activity).setVisibility(View.GONE);
+                    if (LecturesActivity.getLectureList(this.activity).isEmpty()) {
+                        LecturesActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
+                        LecturesActivity.getEmptyText(this.activity).setText(StringDecoder.decode(""));
+                        LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                    }
+                } else if (root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) &&
+                        !root.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                    Snackbar.make(this.activity.getRootView(this.activity), root.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
+                            .setAction(StringDecoder.decode(""), new SigninClickListener(this)).show();
+                }
+            } catch (Exception e) {
+                LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                Snackbar.make(this.activity.getRootView(this.activity), e.toString(), Snackbar.LENGTH_SHORT)
+                        .setAction(StringDecoder.decode(""), new NoOpLecturesClickListener(this)).show();
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(String requestId, String error) {
+        NetworkUtils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public interface ListCallback {
+    void onResult(ArrayList<String> ids);
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.dortarel.ABhi.HomeActivity;
+import com.dortarel.ABhi.SigninActivity;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public class LoginResponseHandler implements ResponseListener {
+    final SigninActivity signinActivity;
+    public LoginResponseHandler(SigninActivity signinActivity) {
+        this.signinActivity=signinActivity;
+    }
+
+
+    @Override
+    public void onSuccess(String endpoint, String response, HashMap<String, Object> params) {
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            if (jsonObject.has(StringDecoder.decode("JzE1XVc7JyNuVzEx")) && !jsonObject.getString(StringDecoder.decode("JzE1XVc7JyNuVzEx")).equals(StringDecoder.decode("Z2R2"))) {
+                Snackbar.make(SigninActivity.getMainView(signinActivity), jsonObject.getString(StringDecoder.decode("JzE1XVc7JyNgXSYnJ0pd")), -1).setAction(StringDecoder.decode("Gh8="), new LoginNoOpClickListener(this)).show();
+            } else {
+                SigninActivity.getLoginIntent(signinActivity).setClass(signinActivity.getApplicationContext(), HomeActivity.class);
+                SigninActivity.getLoginIntent(signinActivity).setFlags(/* FLAG_ACTIVITY_CLEAR_TOP */
+                        67108864);
+                signinActivity.startActivity(SigninActivity.getLoginIntent(signinActivity));
+            }
+        } catch (Exception e) {
+            Snackbar.make(SigninActivity.getMainView(signinActivity), e.toString(), -1).setAction(StringDecoder.decode("Gh8="), new LoginErrorClickListener(this)).show();
+        }
+        signinActivity.showProgress(false);
+    }
+
+    @Override
+    public void onFailure(String endpoint, String errorMessage) {
+        // show feedback to user
+        NetworkUtils.showToast(signinActivity.getApplicationContext(), StringDecoder.decode("FjwjTlN1DSlYSnUdKFldJzojWRZ7emcM"));
+
+        // hide progressbar
+        signinActivity.showProgress(false);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class MiscHelper {
+
+    public static void record(String str) {
+    }
+}

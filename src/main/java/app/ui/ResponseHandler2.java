@@ -1,0 +1,162 @@
+package app.ui;
+
+import android.net.Uri;
+import android.util.Base64;
+
+import com.dortarel.ABhi.SigninActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+class ResponseHandler2 implements ResponseListener {
+    final RecordsFragment fragment;
+
+    ResponseHandler2(RecordsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(String tag, String response, HashMap<String, Object> requestParams) {
+        if (fragment.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            try {
+                JSONObject json = new JSONObject(response);
+                // The payload is decrypted with the key that was sent along with the request
+                String key = requestParams.get(StringDecoder.decode("")).toString();
+                String decrypted = AesDecryptor.decrypt(json.getString(StringDecoder.decode("")), key);
+                JSONObject result = new JSONObject(decrypted);
+                if (result.has(StringDecoder.decode(""))
+                        && (!result.has(StringDecoder.decode(""))
+                        || result.getString(StringDecoder.decode(""))
+                        .equals(StringDecoder.decode("")))) {
+                    JSONObject data = result.getJSONObject(StringDecoder.decode(""))
+                            .getJSONObject(StringDecoder.decode(""));
+                    if (data.getString(StringDecoder.decode(""))
+                            .equals(StringDecoder.decode(""))) {
+                        fragment.prefs.edit()
+                                .putString(StringDecoder.decode(""),
+                                data.getString(StringDecoder.decode(""))).commit();
+                        if (data.getString(StringDecoder.decode(""))
+                                .equals(StringDecoder.decode(""))) {
+                            fragment.loginParams = new HashMap<>();
+                            fragment.loginParams.put(StringDecoder.decode(""),
+                                    fragment.userPrefs.getString(StringDecoder.decode(""), ""));
+                            fragment.loginParams.put(StringDecoder.decode(""),
+                                    StringDecoder.decode(""));
+                            fragment.loginRequest.setParams(fragment.loginParams);
+                            fragment.loginRequest.send(StringDecoder.decode(""),
+                                    StringDecoder.decode("")
+                                    .concat(fragment.prefs.getString(StringDecoder.decode(""), "")),
+                                    StringDecoder.decode(""), fragment.sessionListener);
+                            fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                                    .commit();
+                        } else {
+                            long seconds = System.currentTimeMillis() / 1000L;
+                            String encodedTime = Base64.encodeToString(String.valueOf(seconds).getBytes(StandardCharsets.UTF_8), 2);
+                            String signature = HmacSigner.hmacSha256(String.valueOf(seconds));
+                            fragment.sessionParams = new HashMap<>();
+                            fragment.sessionParams.put(StringDecoder.decode(""), encodedTime);
+                            fragment.sessionParams.put(StringDecoder.decode(""), signature);
+                            fragment.historyRequest.setParams(fragment.sessionParams);
+                            fragment.historyRequest.send(StringDecoder.decode(""),
+                                    fragment.userPrefs.getString(StringDecoder.decode(""), "")
+                                    .concat(StringDecoder.decode("")
+                                    .concat(fragment.historyParams.get(StringDecoder.decode("")).toString()
+                                    .concat(StringDecoder.decode("")
+                                    .concat(data.getString(StringDecoder.decode(""))
+                                    .concat(StringDecoder.decode("")
+                                    .concat(fragment.historyParams.get(StringDecoder.decode("")).toString()
+                                    .concat(StringDecoder.decode("")))))))),
+                                    StringDecoder.decode(""), fragment.historyListener);
+                            fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                                    .commit();
+                        }
+                    } else {
+                        fragment.showProgress(false);
+                        fragment.intent.setAction(StringDecoder.decode(""));
+                        fragment.intent.setData(Uri.parse(StringDecoder.decode("")
+                                .concat(data.getString(StringDecoder.decode("")))));
+                        fragment.startActivity(fragment.intent);
+                    }
+                } else if (result.getString(StringDecoder.decode(""))
+                        .equals(StringDecoder.decode(""))) {
+                    result.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+                }
+            } catch (Exception e) {
+                fragment.showProgress(false);
+            }
+        } else {
+            try {
+                JSONObject json = new JSONObject(response);
+                if (json.has(StringDecoder.decode("")) && (!json.has(StringDecoder.decode(""))
+                        || json.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
+                    JSONObject data = json.getJSONObject(StringDecoder.decode(""))
+                            .getJSONObject(StringDecoder.decode(""));
+                    if (data.getString(StringDecoder.decode(""))
+                            .equals(StringDecoder.decode(""))) {
+                        fragment.prefs.edit()
+                                .putString(StringDecoder.decode(""),
+                                data.getString(StringDecoder.decode(""))).commit();
+                        if (data.getString(StringDecoder.decode(""))
+                                .equals(StringDecoder.decode(""))) {
+                            fragment.loginParams = new HashMap<>();
+                            fragment.loginParams.put(StringDecoder.decode(""),
+                                    fragment.userPrefs.getString(StringDecoder.decode(""), ""));
+                            fragment.loginParams.put(StringDecoder.decode(""),
+                                    StringDecoder.decode(""));
+                            fragment.loginRequest.setParams(fragment.loginParams);
+                            fragment.loginRequest.send(StringDecoder.decode(""),
+                                    StringDecoder.decode("")
+                                    .concat(fragment.prefs.getString(StringDecoder.decode(""), "")),
+                                    StringDecoder.decode(""), fragment.sessionListener);
+                            fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                                    .commit();
+                        } else {
+                            String first = fragment.userPrefs.getString(StringDecoder.decode(""), "");
+                            String second = fragment.userPrefs.getString(StringDecoder.decode(""), "");
+                            String third = fragment.userPrefs.getString(StringDecoder.decode(""), "");
+                            HashMap<String, Object> recordParams = RecordFactory.createRecord(fragment.userPrefs.getString(StringDecoder.decode(""),
+                                    ""), first, second, third);
+                            fragment.historyRequest.setParams(recordParams);
+                            fragment.historyRequest.send(StringDecoder.decode(""),
+                                    StringDecoder.decode("")
+                                    .concat(fragment.userPrefs.getString(StringDecoder.decode(""), "")
+                                    .concat(StringDecoder.decode("")
+                                    .concat(fragment.userPrefs.getString(StringDecoder.decode(""), "")
+                                    .concat(StringDecoder.decode("")
+                                    .concat(data.getString(StringDecoder.decode(""))
+                                    .concat(StringDecoder.decode("")
+                                    .concat(fragment.historyParams.get(StringDecoder.decode("")).toString()
+                                    .concat(StringDecoder.decode(""))))))))),
+                                    StringDecoder.decode(""), fragment.historyListener);
+                            fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                                    .commit();
+                        }
+                    } else {
+                        fragment.showProgress(false);
+                        fragment.intent.setAction(StringDecoder.decode(""));
+                        fragment.intent.setData(Uri.parse(StringDecoder.decode("")
+                                .concat(data.getString(StringDecoder.decode("")))));
+                        fragment.startActivity(fragment.intent);
+                    }
+                } else if (json.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))
+                        && !json.getString(StringDecoder.decode(""))
+                        .equals(StringDecoder.decode(""))) {
+                    fragment.intent.setClass(fragment.getContext().getApplicationContext(), SigninActivity.class);
+                    fragment.intent.setFlags(67108864);
+                    fragment.startActivity(fragment.intent);
+                }
+            } catch (Exception e) {
+                fragment.showProgress(false);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(String tag, String message) {
+        NetworkUtils.showToast(fragment.getContext().getApplicationContext(),
+                StringDecoder.decode(""));
+        fragment.showProgress(false);
+    }
+}

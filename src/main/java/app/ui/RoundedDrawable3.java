@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedDrawable3 extends GradientDrawable {
+    final LessonListAdapter adapter;
+
+    RoundedDrawable3(LessonListAdapter lessonListAdapter) {
+        adapter = lessonListAdapter;
+    }
+
+    public GradientDrawable applyStyle(int i, int i2) {
+        setCornerRadius(i);
+        setColor(i2);
+        return this;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.bumptech.glide.Glide;
+import com.dortarel.ABhi.SearchActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Lists search results, where each item is a map. Every key read in getView must be present and
+ * non-null, because each value is turned into text with toString().
+ */
+public class SearchResultAdapter extends BaseAdapter {
+    final SearchActivity activity;
+    ArrayList<HashMap<String, Object>> items;
+
+    /**
+     * Keeps the given list itself, not a copy, so later changes to it show once
+     * notifyDataSetChanged is called.
+     */
+    public SearchResultAdapter(SearchActivity activity, ArrayList arrayList) {
+        this.activity = activity;
+        this.items = arrayList;
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    public Object getItem(int i) {
+        return getItemMap(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // The position serves as the id, so ids are not stable when items are inserted or removed.
+        return (long) i;
+    }
+
+    public HashMap<String, Object> getItemMap(int position) {
+        return items.get(position);
+    }
+
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+        View view2 = view;
+        LayoutInflater from = this.activity.getLayoutInflater();
+        // A row is inflated only when none is recycled. The fields below are set on every call, so
+        // a reused row shows the current item.
+        if (view2 == null) {
+            view2 = from.inflate(2131558428, (ViewGroup) null);
+        }
+        LinearLayout linearLayout = (LinearLayout) view2.findViewById(2131361905);
+        LinearLayout linearLayout2 = (LinearLayout) view2.findViewById(2131362210);
+        LinearLayout linearLayout3 = (LinearLayout) view2.findViewById(2131362504);
+        LinearLayout linearLayout4 = (LinearLayout) view2.findViewById(2131362208);
+        LinearLayout linearLayout5 = (LinearLayout) view2.findViewById(2131362209);
+        LinearLayout linearLayout6 = (LinearLayout) view2.findViewById(2131362211);
+        CardView cardView = (CardView) view2.findViewById(2131361924);
+        ImageView imageView = (ImageView) view2.findViewById(2131362161);
+        TextView textView = (TextView) view2.findViewById(2131361900);
+        TextView textView2 = (TextView) view2.findViewById(2131361901);
+        final ImageView imageView2 = (ImageView) view2.findViewById(2131362200);
+        TextView textView3 = (TextView) view2.findViewById(2131362180);
+        textView.setText(this.items.get(i).get(StringDecoder.decode("NzUyTlAbNStI")).toString());
+        textView2.setText(StringDecoder.decode("dg==").concat(this.items.get(i).get(StringDecoder.decode("PDA=")).toString()));
+        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.items.get(i).get(StringDecoder.decode("PDknSl0AJio=")).toString())).into(imageView);
+        textView3.setText(this.items.get(i).get(StringDecoder.decode("PDo1WUogNzJCShs1K0g=")).toString());
+        // The same pixel size is used for width and height, which makes this container square.
+        int dimensionPixelSize = this.activity.getResources().getDimensionPixelSize(2131165621);
+        linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(dimensionPixelSize, dimensionPixelSize));
+        ((ViewGroup.MarginLayoutParams) linearLayout4.getLayoutParams()).setMargins(this.activity.getResources().getDimensionPixelSize(2131165195), this.activity.getResources().getDimensionPixelSize(2131165305), this.activity.getResources().getDimensionPixelSize(2131165195), this.activity.getResources().getDimensionPixelSize(2131165305));
+        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching getDimension, which returns pixels.
+        textView.setTextSize(0, this.activity.getResources().getDimension(2131165220));
+        textView2.setTextSize(0, this.activity.getResources().getDimension(2131165208));
+        textView3.setTextSize(0, this.activity.getResources().getDimension(2131165208));
+        // Builds a rounded card with corner radius 25 and a 2-pixel stroke.
+        linearLayout.setBackground(new SearchResultDrawable2(this).applyStyle(25, 2, this.activity.getResources().getColor(2131100438), this.activity.getResources().getColor(2131099780)));
+        linearLayout.setElevation(5.0f);
+        // Style 1 is Typeface.BOLD. The two calls below use 0, Typeface.NORMAL.
+        textView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GU9XOTBoWUwz")), 1);
+        textView2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), 0);
+        textView3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), 0);
+        linearLayout3.setBackground(new RoundedDrawable2(this).buildRoundedShape(0, 0, 25, 25, 2, this.activity.getResources().getColor(2131100438), this.activity.getResources().getColor(2131099780)));
+        // The icon shows whether the item's id is a key in the history preferences. It is chosen
+        // again on each bind because rows are recycled.
+        if (SearchActivity.getHistoryPrefs(this.activity).contains(this.items.get(i).get(StringDecoder.decode("PDA=")).toString())) {
+            imageView2.setImageResource(2131230990);
+        } else {
+            imageView2.setImageResource(2131230989);
+        }
+        // New listeners are created on each bind with the current position, so a recycled row
+        // never acts on the item it showed earlier.
+        imageView2.setOnClickListener(new FavoriteClickListener2(this, i, imageView2));
+        linearLayout.setOnClickListener(new ChapterClickListener2(this, i));
+        return view2;
+    }
+}

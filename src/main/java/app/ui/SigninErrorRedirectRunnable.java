@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.dortarel.ABhi.MainActivity;
+import com.dortarel.ABhi.SigninActivity;
+
+class SigninErrorRedirectRunnable implements Runnable {
+	final SigninErrorRedirectTask task;
+  SigninErrorRedirectRunnable(SigninErrorRedirectTask task) {
+		this.task = task;
+	}
+
+  @Override
+  public void run() {
+    MainActivity.getIntentA(task.handler.activity).setClass(task.handler.activity.getApplicationContext(), SigninActivity.class);
+    MainActivity.getIntentA(task.handler.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    task.handler.activity.startActivity(MainActivity.getIntentA(task.handler.activity));
+    MainActivity.getPendingTask(task.handler.activity).cancel();
+    MainActivity.getRedirectTask(task.handler.activity).cancel();
+    task.handler.activity.finish();
+  }
+}

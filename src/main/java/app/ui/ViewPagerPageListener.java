@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.viewpager.widget.ViewPager;
+
+class ViewPagerPageListener implements ViewPager.OnPageChangeListener{
+  final HomeFragment fragment;
+  ViewPagerPageListener(HomeFragment fragment) {
+    this.fragment = fragment;
+  }
+  @Override
+  public void onPageScrolled(int position, float mode, int pixelsOffset) {
+  }
+  @Override
+  public void onPageSelected(int position) {
+      fragment.currentPosition = position;
+      // Reload the list each time the page changes
+      fragment.recyclerView.setAdapter(new ChapterListAdapter(fragment, fragment.pages));
+      fragment.recyclerView.smoothScrollToPosition(position);
+      fragment.lastPosition = position;
+  }
+  @Override
+  public void onPageScrollStateChanged(int state){
+  }
+}

@@ -1,0 +1,4 @@
+package com.dortarel.ABhi;
+
+public final class R {
+}
