@@ -123,11 +123,11 @@ public class HomeFragment extends Fragment {
 			layoutBottom = _view.findViewById(R.id.layout_bottom);
 			animationView = _view.findViewById(R.id.animationview1);
 			titleView = _view.findViewById(R.id.title_view);
-			settingsPrefs = getContext().getSharedPreferences(StringFormatter.decode(""), Activity.MODE_PRIVATE);
-			cachePrefs = getContext().getSharedPreferences(StringFormatter.decode(""), Activity.MODE_PRIVATE);
+			settingsPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+			cachePrefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 			requestState = new RequestState((Activity) getContext());
-			vibrator = (Vibrator) getContext().getSystemService(StringFormatter.decode(""));
-			prefs = getContext().getSharedPreferences(StringFormatter.decode(""), Activity.MODE_PRIVATE);
+			vibrator = (Vibrator) getContext().getSystemService(StringDecoder.decode(""));
+			prefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 			viewPager.addOnPageChangeListener(new ViewPagerPageListener(this));
 			responseListener = new JsonResponseHandler(this);
 	}
@@ -136,15 +136,15 @@ public class HomeFragment extends Fragment {
 			listView.setAdapter(new CardAdapter(this, slideItems));
 			((BaseAdapter)listView.getAdapter()).notifyDataSetChanged();
 			descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_base_size));
-			titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringFormatter.decode("")), android.graphics.Typeface.BOLD);
-			subtitleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringFormatter.decode("")), android.graphics.Typeface.BOLD);
-			String titleText = prefs.getString(StringFormatter.decode(""), "");
-			String subtitleText = prefs.getString(StringFormatter.decode(""), "");
-			String imageUrl = prefs.getString(StringFormatter.decode(""), "");
+			titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), android.graphics.Typeface.BOLD);
+			subtitleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), android.graphics.Typeface.BOLD);
+			String titleText = prefs.getString(StringDecoder.decode(""), "");
+			String subtitleText = prefs.getString(StringDecoder.decode(""), "");
+			String imageUrl = prefs.getString(StringDecoder.decode(""), "");
 			
-			HashMap<String, Object> bannerData = RecordFactory.createRecord(prefs.getString(StringFormatter.decode(""), ""), titleText, subtitleText, imageUrl);
+			HashMap<String, Object> bannerData = RecordFactory.createRecord(prefs.getString(StringDecoder.decode(""), ""), titleText, subtitleText, imageUrl);
 			requestState.setExtras(bannerData);
-			requestState.fetch(StringFormatter.decode(""), StringFormatter.decode("").concat(prefs.getString(StringFormatter.decode(""), "").concat(StringFormatter.decode("").concat(prefs.getString(StringFormatter.decode(""), "").concat(StringFormatter.decode(""))))), StringFormatter.decode(""), responseListener);
+			requestState.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))))), StringDecoder.decode(""), responseListener);
 			_removeScollBar(scrollView);
 			_removeScollBar(listView);
         }
@@ -152,7 +152,7 @@ public class HomeFragment extends Fragment {
 	@Override
 	public void onStart() {
 		super.onStart();
-		if (!cachePrefs.getString(StringFormatter.decode(""), "").equals("")) {
+		if (!cachePrefs.getString(StringDecoder.decode(""), "").equals("")) {
 			cachedItems = new Gson().fromJson("", new SlideListType(this).getType());
 		}
 		startSlideshow();
@@ -184,7 +184,7 @@ public  void startSlideshow() {
 	{
 		for(int _repeat34 = 0; _repeat34 < (int)(5); _repeat34++) {
 			HashMap<String, Object> map = new HashMap<>();
-			map.put(StringFormatter.decode(""), StringFormatter.decode(""));
+			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			thumbnailItems.add(map);
 		}
 	}
@@ -200,7 +200,7 @@ public  void startSlideshow() {
 		slideTimer.scheduleAtFixedRate(slideTask, 0, 3000);
 	}
 
-						IntentFilter filter = new IntentFilter(StringFormatter.decode(""));
+						IntentFilter filter = new IntentFilter(StringDecoder.decode(""));
 
 					if (Build.VERSION.SDK_INT >= 33) {
 						requireActivity().registerReceiver(positionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);

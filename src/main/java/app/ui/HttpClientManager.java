@@ -35,6 +35,7 @@ public class HttpClientManager {
             builder.connectTimeout(15000L, TimeUnit.MILLISECONDS);
             builder.readTimeout(25000L, TimeUnit.MILLISECONDS);
             builder.writeTimeout(25000L, TimeUnit.MILLISECONDS);
+            builder.hostnameVerifier(new ClientHostnameVerifier(this));
             client = builder.build();
         }
         return client;
@@ -43,13 +44,13 @@ public class HttpClientManager {
     public void sendRequest(RequestState state, String method, String url, String requestId, ResponseListener listener) {
         Request.Builder requestBuilder = new Request.Builder();
         Headers.Builder headersBuilder = new Headers.Builder();
-        if (state.getHeaders().size() > 0) {
-            for (Map.Entry<String, Object> entry : state.getHeaders().entrySet()) {
+        if (state.getExtras().size() > 0) {
+            for (Map.Entry<String, Object> entry : state.getExtras().entrySet()) {
                 headersBuilder.add(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
         try {
-            if (state.getBodyType() == 0) {
+            if (state.getItemIndex() == 0) {
                 if (!method.equals(METHOD_GET)) {
                     FormBody.Builder formBuilder = new FormBody.Builder();
                     if (state.getItems().size() > 0) {

@@ -15,10 +15,10 @@ class OpenAppClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-                  String[] packages = {StringFormatter.decode(""),
-	                                                      StringFormatter.decode(""),
-                                    StringFormatter.decode(""),
-                                    StringFormatter.decode("")};
+                  String[] packages = {StringDecoder.decode(""),
+	                                                      StringDecoder.decode(""),
+                                    StringDecoder.decode(""),
+                                    StringDecoder.decode("")};
 	
                   Context context = view.getContext();
 	                  boolean found = false;
@@ -26,7 +26,7 @@ class OpenAppClickListener implements View.OnClickListener {
                   for (String pkg : packages) {
 	                                    Intent intent = context.getPackageManager().getLaunchIntentForPackage(pkg);
 	                                    if (intent != null) {
-	                                                  intent.setAction(StringFormatter.decode(""));
+	                                                  intent.setAction(StringDecoder.decode(""));
 	                                                  intent.setData(Uri.parse(player.videoUrl));
 	                                                  found = true;
 		                                                  context.startActivity(intent);
@@ -35,8 +35,8 @@ class OpenAppClickListener implements View.OnClickListener {
                   }
 	
                   if (!found) {
-	                                    Intent intent = new Intent(StringFormatter.decode(""), Uri.parse(StringFormatter.decode("")));
-	                                    NetworkUtils.showToast(context, StringFormatter.decode(""));
+	                                    Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(StringDecoder.decode("")));
+	                                    NetworkUtils.showToast(context, StringDecoder.decode(""));
 	                                    context.startActivity(intent);
 	                  }
     }

@@ -14,7 +14,7 @@ class PositionReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context ctx, Intent intent) {
-	                  home.positionText = intent.getStringExtra(StringFormatter.decode("JTs1"));
+	                  home.positionText = intent.getStringExtra(StringDecoder.decode("JTs1"));
                   home.currentPosition = Double.parseDouble(home.positionText);
                   home.thumbnailList.setAdapter(new ChapterListAdapter(home, home.thumbnailItems));
                   home.thumbnailList.smoothScrollToPosition((int) Double.parseDouble(home.positionText));

@@ -50,9 +50,9 @@ class TapGestureListener implements View.OnTouchListener {
 				return true; }
 			long now = System.currentTimeMillis();
 			if (now - lastClickTime <= 200) { handled = true;
-				if ((x < width * 0.3))  { player.seekBackward(); player.showSeekOverlay(x, event.getY(), StringFormatter.decode("ZGQ1"), true);
+				if ((x < width * 0.3))  { player.seekBackward(); player.showSeekOverlay(x, event.getY(), StringDecoder.decode("ZGQ1"), true);
  }
-				else if ((x > width * 0.7))  { player.seekForward(); player.showSeekOverlay(x, event.getY(), StringFormatter.decode("ZGQ1"), false);
+				else if ((x > width * 0.7))  { player.seekForward(); player.showSeekOverlay(x, event.getY(), StringDecoder.decode("ZGQ1"), false);
  }
 				else {
 					player.togglePlayPause();

@@ -77,7 +77,7 @@ public class UiUtils {
                     screenSize.y = newSize;
                 }
             }
-            MiscHelper.log(new StringBuilder(StringDecoder.decode(""))
+            MiscHelper.record(new StringBuilder(StringDecoder.decode(""))
                     .append(screenSize.x)
                     .append(" ")
                     .append(screenSize.y)
@@ -87,7 +87,7 @@ public class UiUtils {
                     .append(displayMetrics.ydpi)
                     .toString());
         } catch (Exception e) {
-            MiscHelper.log(new StringBuilder(StringDecoder.decode(""))
+            MiscHelper.record(new StringBuilder(StringDecoder.decode(""))
                     .append(e.toString())
                     .toString());
         }

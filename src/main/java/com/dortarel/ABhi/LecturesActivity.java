@@ -44,7 +44,7 @@ import app.ui.RecordFactory;
 import app.ui.RequestState;
 import app.ui.ResponseHandler;
 import app.ui.ResponseListener;
-import helpers.StringDecoder;
+import app.ui.StringDecoder;
 
 public class LecturesActivity extends AppCompatActivity {
 	

@@ -45,7 +45,7 @@ import app.ui.ResponseListener;
 import app.ui.RequestState;
 import app.ui.NotesResponseHandler;
 import app.ui.NetworkUtils;
-import support.StringDecoder;
+import app.ui.StringDecoder;
 import app.ui.HmacSigner;
 
 public class NotesActivity extends AppCompatActivity {

@@ -17,9 +17,9 @@ import com.google.firebase.FirebaseApp;
 import app.ui.FullscreenListener;
 import app.ui.NetworkUtils;
 import app.ui.PlayerUiVisibilityListener;
-import ui.StringDecoder;
+import app.ui.StringDecoder;
 import app.ui.UiUtils;
-import ui.VideoPlayer;
+import app.ui.VideoPlayer;
 
 public class PlayerActivity extends AppCompatActivity {
     private CustomPlayerView playerView;

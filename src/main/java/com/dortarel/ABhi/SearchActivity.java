@@ -30,7 +30,7 @@ import app.ui.SearchResponseHandler;
 import app.ui.SearchResultDrawable;
 import app.ui.SearchResultTypeToken;
 import app.ui.SearchTextWatcher;
-import ui.StringDecoder;
+import app.ui.StringDecoder;
 
 public class SearchActivity extends AppCompatActivity {
     private SharedPreferences settingsPrefs;

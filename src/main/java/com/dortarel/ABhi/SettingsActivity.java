@@ -39,7 +39,7 @@ import app.ui.ColorPickerClickListener;
 import app.ui.OpenLinkClickListener2;
 import app.ui.SettingsCopyListener;
 import app.ui.SettingsOpenListener;
-import ui.StringDecoder;
+import app.ui.StringDecoder;
 
 public class SettingsActivity extends AppCompatActivity {
 
