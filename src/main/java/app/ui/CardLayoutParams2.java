@@ -8,9 +8,9 @@ class CardLayoutParams2 extends LinearLayout.LayoutParams {
     CardLayoutParams2(LessonListAdapter lessonListAdapter, int i, int i2) {
         super(i, i2);
         adapter = lessonListAdapter;
-        setMargins(lessonListAdapter.activity.getResources().getDimensionPixelSize(2131165195),
-                lessonListAdapter.activity.getResources().getDimensionPixelSize(2131165305),
-                lessonListAdapter.activity.getResources().getDimensionPixelSize(2131165195),
-                lessonListAdapter.activity.getResources().getDimensionPixelSize(2131165305));
+        setMargins(lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165195),
+                lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165305),
+                lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165195),
+                lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165305));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dortarel.ABhi.R;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.LayoutInflater;

@@ -20,14 +20,14 @@ class ChapterClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         try {
-            adapter.fragment.selectedItem = adapter.items.get(position);
-            adapter.fragment.prefs.edit().putString(StringDecoder.decode("PTsrSGgnMTBEVyAnAkxMNA=="), new Gson().toJson(adapter.fragment.selectedItem)).commit();
-            adapter.fragment.prefs.edit().putString(StringDecoder.decode("PCcWTFEx"), StringDecoder.decode("ZA==")).commit();
-            adapter.fragment.intent.setClass(adapter.fragment.getContext().getApplicationContext(), GetchapterActivity.class);
-            adapter.fragment.startActivity(adapter.fragment.intent);
+            adapter.homeFragment.selectedItem = adapter.items.get(position);
+            adapter.homeFragment.prefs.edit().putString(StringDecoder.decode("PTsrSGgnMTBEVyAnAkxMNA=="), new Gson().toJson(adapter.homeFragment.selectedItem)).commit();
+            adapter.homeFragment.prefs.edit().putString(StringDecoder.decode("PCcWTFEx"), StringDecoder.decode("ZA==")).commit();
+            adapter.homeFragment.intent.setClass(adapter.homeFragment.getContext().getApplicationContext(), GetchapterActivity.class);
+            adapter.homeFragment.startActivity(adapter.homeFragment.intent);
 
         } catch (Exception error) {
-            NetworkUtils.showToast(adapter.fragment.getContext().getApplicationContext(), error.toString());
+            NetworkUtils.showToast(adapter.homeFragment.getContext().getApplicationContext(), error.toString());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dortarel.ABhi.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public class ChapterListAdapter extends RecyclerView.Adapter {
         contentContainer.setBackground(backgroundDrawable.applyStyle(90, 0, 0, 0xFFFFFFFF));
 
         // Apply selected styles if item is selected
-        if (homeFragment.selectedPosition == position) {
+        if (homeFragment.currentPosition == position) {
             SelectedBackgroundDrawable selectedDrawable = new SelectedBackgroundDrawable(this);
             contentContainer.setBackground(selectedDrawable.applyStyle(
                     90, 2,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dortarel.ABhi.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;

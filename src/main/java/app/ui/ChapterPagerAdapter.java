@@ -19,7 +19,7 @@ public class ChapterPagerAdapter extends FragmentStatePagerAdapter {
         this.context = context;
     }
 
-    public void setCount(int i) {
+    public void applyCount(int i) {
         this.count = i;
     }
 

@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dortarel.ABhi.NonScrollListView;
+import com.dortarel.ABhi.R;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 
@@ -45,7 +46,7 @@ public class HomeFragment extends Fragment {
 	private RequestState requestState;
 	private ResponseListener responseListener;
 	
-	HashMap<String, Object> extras = new HashMap<>();
+	HashMap<String, Object> selectedItem = new HashMap<>();
 	private HashMap<String, Object> params = new HashMap<>();
 	
 
@@ -66,7 +67,7 @@ public class HomeFragment extends Fragment {
 	private ScrollView scrollView;
 	TextView titleView;
 	private TextView descriptionView;
-	private ProgressBar progressBar;
+	ProgressBar progressBar;
 	NonScrollListView listView;
 	ViewPager viewPager;
 	RecyclerView thumbnailList;
@@ -83,9 +84,9 @@ public class HomeFragment extends Fragment {
 	private ArrayList<HashMap<String, Object>> slideItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> cachedItems = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> thumbnailItems = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> chapterItems = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 	
-	Intent openIntent = new Intent();
+	Intent intent = new Intent();
 	Intent shareIntent = new Intent();
 	private TimerTask slideTask;
 			private Vibrator vibrator;
@@ -152,8 +153,8 @@ public class HomeFragment extends Fragment {
 	@Override
 	public void onStart() {
 		super.onStart();
-		if (!cachePrefs.getString(StringDecoder.decode(""), "").equals("")) {
-			cachedItems = new Gson().fromJson("", new SlideListType(this).getType());
+		if (!prefs.getString(StringDecoder.decode("OC0ETEw2PApESyE="), "").equals("")) {
+			cachedItems = new Gson().fromJson(prefs.getString(StringDecoder.decode("OC0ETEw2PApESyE="), ""), new PageListTypeToken(this).getType());
 		}
 		startSlideshow();
 	}
@@ -200,7 +201,7 @@ public  void startSlideshow() {
 		slideTimer.scheduleAtFixedRate(slideTask, 0, 3000);
 	}
 
-						IntentFilter filter = new IntentFilter(StringDecoder.decode(""));
+						IntentFilter filter = new IntentFilter(StringDecoder.decode("NjsrA1wlOCdUFhYcCGp9CgcKZHwQ"));
 
 					if (Build.VERSION.SDK_INT >= 33) {
 						requireActivity().registerReceiver(positionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);

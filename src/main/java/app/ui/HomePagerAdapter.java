@@ -39,7 +39,7 @@ public class HomePagerAdapter extends FragmentStatePagerAdapter {
                 return new RecordsFragment();
             }
             else if(index==3){
-                return new FourthPageFragment();
+                return new ChapterListFragment2();
             }
             return null;
 

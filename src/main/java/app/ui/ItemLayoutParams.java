@@ -11,8 +11,8 @@ class ItemLayoutParams extends LinearLayout.LayoutParams {
     public ItemLayoutParams(final CourseListAdapter adapter, int width, int height) {
         super(width, height);
         this.adapter = adapter;
-        setMargins(adapter.context.getResources().getDimensionPixelSize(R.dimen.activity_margin), adapter.context.getResources().getDimensionPixelSize(R.dimen.activity_minimum_margin),
-                adapter.context.getResources().getDimensionPixelSize(R.dimen.activity_margin), adapter.context.getResources().getDimensionPixelSize(R.dimen.activity_minimum_margin));
+        setMargins(adapter.resultsFragment.getResources().getDimensionPixelSize(R.dimen.activity_margin), adapter.resultsFragment.getResources().getDimensionPixelSize(R.dimen.activity_minimum_margin),
+                adapter.resultsFragment.getResources().getDimensionPixelSize(R.dimen.activity_margin), adapter.resultsFragment.getResources().getDimensionPixelSize(R.dimen.activity_minimum_margin));
     }
 
 }

@@ -52,11 +52,11 @@ public void onSuccess(String tag, String response, HashMap<String, Object> heade
 
 			// commit() writes synchronously, so the cache is saved before the views change.
 			homeFragment.prefs.edit().putString(StringDecoder.decode("OC0ETEw2PApESyE="), new Gson().toJson(homeFragment.items)).commit();
-			homeFragment.progressView.setVisibility(View.GONE);
-			homeFragment.emptyView.setVisibility(View.GONE);
+			homeFragment.progressBar.setVisibility(View.GONE);
+			homeFragment.layoutChapters.setVisibility(View.GONE);
 			if (homeFragment.items.isEmpty()) {
-				homeFragment.emptyText.setText(StringDecoder.decode("DDszDVA0IiNDHyF0FlhKNjwnXl0xdAdDQXUWJ1lbPXQfSEx7emcMGG98"));
-				homeFragment.emptyView.setVisibility(View.VISIBLE);
+				homeFragment.titleView.setText(StringDecoder.decode("DDszDVA0IiNDHyF0FlhKNjwnXl0xdAdDQXUWJ1lbPXQfSEx7emcMGG98"));
+				homeFragment.layoutChapters.setVisibility(View.VISIBLE);
 			}
 			CardAdapter adapter = new CardAdapter(homeFragment, homeFragment.items);
 			homeFragment.listView.setAdapter(adapter);
@@ -89,7 +89,7 @@ public void onSuccess(String tag, String response, HashMap<String, Object> heade
 }
 
 @Override
-public void onError(String tag, String message) {
+public void onFailure(String tag, String message) {
 
 }
 }

@@ -19,16 +19,16 @@ class LectureOpenClickListener implements View.OnClickListener {
             // open the lectures activity for the selected course
 
             //initialize selected course
-            lectureListAdapter.activity.selectedLecture = lectureListAdapter.activity.lectureList.get(position);
+            lectureListAdapter.resultsFragment.selectedLecture = lectureListAdapter.resultsFragment.items.get(position);
 
             // put in sharedPref
-            lectureListAdapter.activity.prefs.edit().putString(StringDecoder.decode("OTEleVclPSV9SjAiL0JNJhAnWVk="), new Gson().toJson(lectureListAdapter.activity.selectedLecture)).commit();
+            lectureListAdapter.resultsFragment.prefs.edit().putString(StringDecoder.decode("OTEleVclPSV9SjAiL0JNJhAnWVk="), new Gson().toJson(lectureListAdapter.resultsFragment.selectedLecture)).commit();
 
-            lectureListAdapter.activity.intent.setClass(lectureListAdapter.activity.getContext().getApplicationContext(), LecturesActivity.class);
-            lectureListAdapter.activity.startActivity(lectureListAdapter.activity.intent);
+            lectureListAdapter.resultsFragment.intent.setClass(lectureListAdapter.resultsFragment.getContext().getApplicationContext(), LecturesActivity.class);
+            lectureListAdapter.resultsFragment.startActivity(lectureListAdapter.resultsFragment.intent);
 
         }catch (Exception e){
-            NetworkUtils.showToast(lectureListAdapter.activity.getContext().getApplicationContext(), e.toString());
+            NetworkUtils.showToast(lectureListAdapter.resultsFragment.getContext().getApplicationContext(), e.toString());
         }
     }
 }

@@ -63,7 +63,7 @@ public class LecturesResponseHandler implements ResponseListener {
                 // The payload is encrypted with the key passed in the request parameters
                 JSONObject payload = new JSONObject(responseBody);
                 String cipherKey = params.get(StringDecoder.decode("")).toString();
-                String decrypted = ResponseCipher.decrypt(payload.getString(StringDecoder.decode("")), cipherKey);
+                String decrypted = AesDecryptor.decrypt(payload.getString(StringDecoder.decode("")), cipherKey);
                 JSONObject root = new JSONObject(decrypted);
                 if (root.has(StringDecoder.decode("")) &&
                         (!root.has(StringDecoder.decode("")) || root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {

@@ -19,12 +19,12 @@ class NoteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            adapter.activity.selectedNote = (HashMap) adapter.activity.notes.get(position);
-            adapter.activity.prefs.edit().putString(StringDecoder.decode("OzsySEsBOzZEWwUmI1tROiE1aVkhNQ=="), new Gson().toJson(adapter.activity.selectedNote)).commit();
-            adapter.activity.intent.setClass(adapter.activity.getContext().getApplicationContext(), NotesActivity.class);
-            adapter.activity.startActivity(adapter.activity.intent);
+            adapter.fragment.selectedNote = (HashMap) adapter.fragment.items.get(position);
+            adapter.fragment.prefs.edit().putString(StringDecoder.decode("OzsySEsBOzZEWwUmI1tROiE1aVkhNQ=="), new Gson().toJson(adapter.fragment.selectedNote)).commit();
+            adapter.fragment.intent.setClass(adapter.fragment.getContext().getApplicationContext(), NotesActivity.class);
+            adapter.fragment.startActivity(adapter.fragment.intent);
         } catch (Exception e) {
-            NetworkUtils.showToast(adapter.activity.getContext().getApplicationContext(), adapter.activity.errorMessage);
+            NetworkUtils.showToast(adapter.fragment.getContext().getApplicationContext(), adapter.fragment.errorMessage);
         }
     }
 }

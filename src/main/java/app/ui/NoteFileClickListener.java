@@ -24,21 +24,21 @@ class NoteFileClickListener implements View.OnClickListener {
         if (!rootPath.exists()) {
             rootPath.mkdirs();
         }
-        NotesActivity.setNoteTitle(this.adapter.activity, this.adapter.notes.get(position).get(StringDecoder.decode("")).toString());
+        NotesActivity.setNoteTitle(this.adapter.activity, this.adapter.items.get(position).get(StringDecoder.decode("")).toString());
         NotesActivity.setFileName(this.adapter.activity, FirebaseKeySanitizer.sanitize(NotesActivity.getNoteTitle(this.adapter.activity)));
         NotesActivity.setFilePath(this.adapter.activity, new File(rootPath, NotesActivity.getFileName(this.adapter.activity)).getPath());
         // Open the file if it is already saved locally, otherwise download it
         if (FileUtils.fileExists(NotesActivity.getFilePath(this.adapter.activity))) {
             Context context = this.adapter.activity.getApplicationContext();
             File file = new File(NotesActivity.getFilePath(this.adapter.activity));
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(""), file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode("eyQ0Qk48MCNf"), file);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setDataAndType(uri, StringDecoder.decode(""));
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             this.adapter.activity.startActivity(intent);
         }
         else {
-            this.adapter.activity.downloadFile(this.adapter.notes.get(position).get(StringDecoder.decode("")).toString(), NotesActivity.getNoteTitle(this.adapter.activity), NotesActivity.getFileName(this.adapter.activity));
+            this.adapter.activity.downloadFile(this.adapter.items.get(position).get(StringDecoder.decode("")).toString(), NotesActivity.getNoteTitle(this.adapter.activity), NotesActivity.getFileName(this.adapter.activity));
         }
     }
 }

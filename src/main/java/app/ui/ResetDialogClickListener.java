@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import com.dortarel.ABhi.GetchapterActivity;
+import com.dortarel.ABhi.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public class ResetDialogClickListener implements View.OnClickListener {

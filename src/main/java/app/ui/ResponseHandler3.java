@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.BaseAdapter;
 
 import com.dortarel.ABhi.SigninActivity;
 
@@ -57,6 +58,7 @@ class ResponseHandler3 implements ResponseListener {
                         resultsFragment.items.add(map);
                     }
 
+                    ((BaseAdapter) resultsFragment.listView.getAdapter()).notifyDataSetChanged();
                     resultsFragment.loadingView.setVisibility(View.GONE);
                     resultsFragment.emptyView.setVisibility(View.GONE);
                     if (resultsFragment.items.isEmpty()) {
@@ -101,6 +103,7 @@ class ResponseHandler3 implements ResponseListener {
                     }
 
 
+                    ((BaseAdapter) resultsFragment.listView.getAdapter()).notifyDataSetChanged();
                     resultsFragment.loadingView.setVisibility(View.GONE);
                     resultsFragment.emptyView.setVisibility(View.GONE);
                     if (resultsFragment.items.isEmpty()) {

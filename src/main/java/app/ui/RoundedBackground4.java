@@ -9,7 +9,7 @@ class RoundedBackground4 extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable withCornerAndColor(int radius, int color) {
+    public RoundedBackground4 withCornerAndColor(int radius, int color) {
         this.setCornerRadius((float) radius);
         this.setColor(color);
         return this;

@@ -9,7 +9,7 @@ class RoundedColorDrawable extends GradientDrawable {
         this.bottomSheetClickListener=bottomSheetClickListener;
     }
 
-    public GradientDrawable withRadiusAndColor(int cornerRadius, int backgroundColor) {
+    public RoundedColorDrawable withRadiusAndColor(int cornerRadius, int backgroundColor) {
         setCornerRadius(cornerRadius);
         setColor(backgroundColor);
 

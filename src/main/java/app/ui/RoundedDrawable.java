@@ -4,13 +4,13 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedDrawable extends GradientDrawable {
 
-	final BottomSheetActivity activity;
+	final BottomSheetClickListener activity;
 
-	RoundedDrawable(BottomSheetActivity activity) {
+	RoundedDrawable(BottomSheetClickListener activity) {
 		this.activity = activity;
 	}
 
-	public GradientDrawable configure(int cornerRadius, int fillColor) {
+	public RoundedDrawable configure(int cornerRadius, int fillColor) {
 		setCornerRadius(cornerRadius);
 		setColor(fillColor);
 		return this;

@@ -22,7 +22,7 @@ public class ShareBatchFileListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         Intent shareIntent = new Intent(StringDecoder.decode(""));
         shareIntent.setType(StringDecoder.decode(""));
-        shareIntent.putExtra(StringDecoder.decode(""), FileProvider.getUriForFile(batchActivity, batchActivity.getApplicationContext().getPackageName() + StringDecoder.decode(""), new File(filePath)));
+        shareIntent.putExtra(StringDecoder.decode(""), FileProvider.getUriForFile(batchActivity, batchActivity.getApplicationContext().getPackageName() + StringDecoder.decode("eyQ0Qk48MCNf"), new File(filePath)));
         ExtractBatchesActivity activity = batchActivity;
         activity.startActivity(Intent.createChooser(shareIntent, StringDecoder.decode("")));
     }

@@ -14,8 +14,8 @@ class ShareClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // The host's shared intent is reused. When the preference is unset, the data becomes
         // Uri.parse of an empty string.
-        adapter.host.shareIntent.setAction(StringDecoder.xorWithKey("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        adapter.host.shareIntent.setData(Uri.parse(adapter.host.prefs.getString(StringDecoder.xorWithKey("OT0oRgk="), "")));
-        adapter.host.startActivity(adapter.host.shareIntent);
+        adapter.homeFragment.shareIntent.setAction(StringDecoder.xorWithKey("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
+        adapter.homeFragment.shareIntent.setData(Uri.parse(adapter.homeFragment.prefs.getString(StringDecoder.xorWithKey("OT0oRgk="), "")));
+        adapter.homeFragment.startActivity(adapter.homeFragment.shareIntent);
     }
 }

@@ -11,8 +11,8 @@ class ShareHolderListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        adapter.activity.intent.setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        adapter.activity.intent.setData(Uri.parse(adapter.activity.prefs.getString(StringDecoder.decode("OT0oRgo="), "")));
-        adapter.activity.startActivity(adapter.activity.intent);
+        adapter.homeFragment.intent.setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
+        adapter.homeFragment.intent.setData(Uri.parse(adapter.homeFragment.prefs.getString(StringDecoder.decode("OT0oRgo="), "")));
+        adapter.homeFragment.startActivity(adapter.homeFragment.intent);
     }
 }

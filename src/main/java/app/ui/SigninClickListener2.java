@@ -22,7 +22,7 @@ public class SigninClickListener2 implements View.OnClickListener {
             if (!(SigninActivity.getPasswordInput(activity).getText().toString().isEmpty())) {
                 if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
                     if (SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-                        SigninActivity.getApiClient(activity).request(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(SigninActivity.getEmailInput(activity).getText().toString().concat(StringDecoder.decode("").concat(SigninActivity.getPasswordInput(activity).getText().toString())))), StringDecoder.decode(""), SigninActivity.getLoginResponseHandler(activity));
+                        SigninActivity.getApiClient(activity).fetch(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(SigninActivity.getEmailInput(activity).getText().toString().concat(StringDecoder.decode("").concat(SigninActivity.getPasswordInput(activity).getText().toString())))), StringDecoder.decode(""), SigninActivity.getLoginResponseHandler(activity));
                         activity.showProgress(true);
                     } else {
                         SigninActivity.setDataMap(activity, new HashMap());
@@ -41,9 +41,9 @@ public class SigninClickListener2 implements View.OnClickListener {
                         SigninActivity.getSignupParams(activity).put(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                         SigninActivity.getSignupParams(activity).put(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                         SigninActivity.getSignupParams(activity).put(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
-                        SigninActivity.getApiClient(activity).request(SigninActivity.getSignupParams(activity), 1);
-                        SigninActivity.getApiClient(activity).request(SigninActivity.getFormParams(activity));
-                        SigninActivity.getApiClient(activity).request(StringDecoder.decode(""), StringDecoder.decode("").concat(SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))))), StringDecoder.decode(""), SigninActivity.getLoginResponseHandler(activity));
+                        SigninActivity.getApiClient(activity).setItems(SigninActivity.getSignupParams(activity), 1);
+                        SigninActivity.getApiClient(activity).setExtras(SigninActivity.getFormParams(activity));
+                        SigninActivity.getApiClient(activity).fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))))), StringDecoder.decode(""), SigninActivity.getSigninResponseHandler(activity));
                         activity.showProgress(true);
                     }
                 } else {

@@ -20,7 +20,7 @@ class SigninResponseHandler implements ResponseListener {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 String email = data.get(StringDecoder.decode("")).toString();
-                String result = ResponseCipher.decrypt(jsonObject.getString(StringDecoder.decode("")), email);
+                String result = AesDecryptor.decrypt(jsonObject.getString(StringDecoder.decode("")), email);
                 JSONObject jsonObjectResponse = new JSONObject(result);
                 if (jsonObjectResponse.has(StringDecoder.decode("")) && (!jsonObjectResponse.has(StringDecoder.decode("")) || jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
                     JSONObject personObject = jsonObjectResponse.getJSONObject(StringDecoder.decode(""));

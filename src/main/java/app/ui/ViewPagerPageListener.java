@@ -14,8 +14,8 @@ class ViewPagerPageListener implements ViewPager.OnPageChangeListener{
   public void onPageSelected(int position) {
       fragment.currentPosition = position;
       // Reload the list each time the page changes
-      fragment.recyclerView.setAdapter(new ChapterListAdapter(fragment, fragment.pages));
-      fragment.recyclerView.smoothScrollToPosition(position);
+      fragment.thumbnailList.setAdapter(new ChapterListAdapter(fragment, fragment.thumbnailItems));
+      fragment.thumbnailList.smoothScrollToPosition(position);
       fragment.lastPosition = position;
   }
   @Override

@@ -126,11 +126,11 @@ public class GetchapterActivity extends AppCompatActivity {
 	}
 
 	// Static accessors
-	public static SharedPreferences getDataPrefs(GetchapterActivity _instance) {
+	public static SharedPreferences getSharedPrefs(GetchapterActivity _instance) {
 		return _instance.dataPrefs;
 	}
 
-	public static Intent getStoredIntent(GetchapterActivity _instance) {
+	public static Intent getChapterIntent(GetchapterActivity _instance) {
 		return _instance.storedIntent;
 	}
 

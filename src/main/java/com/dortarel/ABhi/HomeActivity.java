@@ -129,7 +129,7 @@ public class HomeActivity extends AppCompatActivity {
 		bottomNav.getMenu().add(0, 2, 0, StringDecoder.decode("")).setIcon(R.drawable.ic_content_paste_24px);
 		bottomNav.getMenu().add(0, 3, 0, StringDecoder.decode("")).setIcon(R.drawable.ic_account_circle_24px);
 
-		mainActivityAdapter.applyCount(4);
+		mainActivityAdapter.setCount(4);
 
 		viewPager.setAdapter(mainActivityAdapter);
 		viewPager.setCurrentItem(0);
@@ -220,8 +220,9 @@ public class HomeActivity extends AppCompatActivity {
 	// Helper accessors
 	public static SharedPreferences getPrefs(HomeActivity _instance) { return _instance.prefs; }
 	public static Vibrator getVibrator(HomeActivity _instance) { return _instance.vibrator; }
-	public static Intent getIntentOne(HomeActivity _instance) { return _instance.intentOne; }
-	public static Intent getIntentTwo(HomeActivity _instance) { return _instance.intentTwo; }
+	public static Intent getSearchIntent(HomeActivity _instance) { return _instance.intentOne; }
+	public static Intent getShareIntent(HomeActivity _instance) { return _instance.intentTwo; }
+	public static Intent getBrowserIntent(HomeActivity _instance) { return _instance.intentTwo; }
 	public static Intent getThirdIntent(HomeActivity _instance) { return _instance.intentThree; }
 
 }

@@ -93,19 +93,19 @@ public class NotesActivity extends AppCompatActivity {
     
     // ==================== Accessors for helper classes ====================
     
-    public static String getNoteId(NotesActivity activity) {
+    public static String getFileName(NotesActivity activity) {
         return activity.noteId;
     }
     
-    public static void setNoteId(NotesActivity activity, String value) {
+    public static void setFileName(NotesActivity activity, String value) {
         activity.noteId = value;
     }
     
-    public static String getNoteBody(NotesActivity activity) {
+    public static String getFilePath(NotesActivity activity) {
         return activity.noteBody;
     }
     
-    public static void setNoteBody(NotesActivity activity, String value) {
+    public static void setFilePath(NotesActivity activity, String value) {
         activity.noteBody = value;
     }
     
@@ -117,7 +117,7 @@ public class NotesActivity extends AppCompatActivity {
         activity.noteTitle = value;
     }
     
-    public static ArrayList getNotesList(NotesActivity activity) {
+    public static ArrayList getNotes(NotesActivity activity) {
         return activity.notesList;
     }
     
@@ -125,7 +125,7 @@ public class NotesActivity extends AppCompatActivity {
         return activity.listLayout;
     }
     
-    public static LinearLayout getLoadingLayout(NotesActivity activity) {
+    public static LinearLayout getLoadingView(NotesActivity activity) {
         return activity.loadingLayout;
     }
     
@@ -133,16 +133,24 @@ public class NotesActivity extends AppCompatActivity {
         return activity.titleView;
     }
     
-    public static TextView getSubtitleView(NotesActivity activity) {
+    public static TextView getEmptyText(NotesActivity activity) {
         return activity.subtitleView;
     }
     
-    public static SharedPreferences getSessionPrefs(NotesActivity activity) {
+    public static SharedPreferences getPrefs(NotesActivity activity) {
         return activity.sessionPrefs;
     }
     
-    public static Intent getStoredIntent(NotesActivity activity) {
+    public static Intent getNotesIntent(NotesActivity activity) {
         return activity.intent;
+    }
+    
+    public static LinearLayout getEmptyView(NotesActivity activity) {
+        return activity.emptyLayout;
+    }
+    
+    public static CoordinatorLayout getRootView(NotesActivity activity) {
+        return activity.coordinatorLayout;
     }
     
     @Override

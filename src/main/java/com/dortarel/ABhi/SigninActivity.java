@@ -233,7 +233,7 @@ public class SigninActivity extends AppCompatActivity {
 		_view.setVerticalScrollBarEnabled(false);
 	_view.setHorizontalScrollBarEnabled(false); }
 
-	public static SharedPreferences getLoginPrefs(SigninActivity context) {
+	public static SharedPreferences getPrefs(SigninActivity context) {
 		return context.loginPrefs;
 	}
 
@@ -245,7 +245,7 @@ public class SigninActivity extends AppCompatActivity {
 		return context.bottomButton;
 	}
 
-	public static RequestState getRequestState(SigninActivity context) {
+	public static RequestState getApiClient(SigninActivity context) {
 		return context.requestState;
 	}
 
@@ -269,15 +269,15 @@ public class SigninActivity extends AppCompatActivity {
 		return context.loginResponseHandler;
 	}
 
-	public static HashMap<String, Object> getDataMap(SigninActivity context) {
+	public static HashMap<String, Object> getFormParams(SigninActivity context) {
 		return context.dataMap;
 	}
 
-	public static HashMap<String, Object> getExtraMap(SigninActivity context) {
+	public static HashMap<String, Object> getSignupParams(SigninActivity context) {
 		return context.extraMap;
 	}
 
-	public static Intent getResetIntent(SigninActivity context) {
+	public static Intent getHomeIntent(SigninActivity context) {
 		return context.resetIntent;
 	}
 
@@ -289,7 +289,7 @@ public class SigninActivity extends AppCompatActivity {
 		context.dataMap = value;
 	}
 
-	public static void setExtraMap(SigninActivity context, HashMap<String, Object> value) {
+	public static void setSignupMap(SigninActivity context, HashMap<String, Object> value) {
 		context.extraMap = value;
 	}
 
@@ -307,5 +307,13 @@ public class SigninActivity extends AppCompatActivity {
 
 	public static TimerTask getTimerTask(SigninActivity context) {
 		return context.timerTask;
+	}
+
+	public static LinearLayout getRootView(SigninActivity context) {
+		return context.bottomLayout;
+	}
+
+	public static Intent getLoginIntent(SigninActivity context) {
+		return context.loginIntent;
 	}
 }
