@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import com.google.gson.Gson;
 
+import com.dortarel.ABhi.R;
+
 import java.util.HashMap;
 
 class BookmarkClickListener implements View.OnClickListener {

@@ -12,7 +12,7 @@ class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.player.togglePlayback();
+        this.player.notifyTrackQuality();
     }
 
 }

@@ -24,6 +24,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 
+import com.dortarel.ABhi.R;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +33,7 @@ import java.util.Timer;
 
 public class ChapterListFragment extends Fragment {
     private LottieAnimationView animationView;
-    private ListView listView;
+    ListView listView;
     private Vibrator vibrator;
     private LinearLayout emptyLayout;
     TextView subtitleText;
@@ -42,13 +44,13 @@ public class ChapterListFragment extends Fragment {
     ResponseListener responseListener;
     double pageNumber = 0.0d;
     LinearLayout loadingLayout;
-    private ProgressBar progressBar;
+    ProgressBar progressBar;
     private boolean isPaused = false;
     HashMap<String, Object> extras = new HashMap<>();
     ArrayList<HashMap<String, Object>> itemlist = new ArrayList<>();
     private ProgressBar spinner;
     private Timer timer = new Timer();
-    boolean ready = false;
+    boolean reachedEnd = false;
     Intent intent = new Intent();
     private double offset = 0.0d;
     private LinearLayout contentLayout;

@@ -27,7 +27,7 @@ public class ExtractBatchesSaver implements ListCallback {
 				.append(batchName)
 				.append(StringDecoder.decode("eyA+WQ==")).toString();
 		String text = builder.toString();
-		String directory = FileUtils.getExternalDir(activity.getApplicationContext());
+		String directory = FileUtils.getBaseDir(activity.getApplicationContext());
 		ExtractBatchesActivity.setOutputPath(activity, directory.concat(finalizedName));
 		File directoryFile = new File(directory);
 		if (!directoryFile.exists()) {

@@ -20,16 +20,16 @@ class FavoriteRemoveListener implements View.OnClickListener {
     public void onClick(View view) {
         // The key is read from the item before the item is removed. Reversing these steps would
         // read the next row's key, or go out of range on the last row.
-        if (outer.adapter.activity.prefs.contains(outer.adapter.items.get(position).get(StringDecoder.decode("PDA=")).toString())) {
-            outer.adapter.activity.prefs.edit().remove(outer.adapter.items.get(position).get(StringDecoder.decode("PDA=")).toString()).commit();
+        if (outer.adapter.fragment.historyPrefs.contains(outer.adapter.items.get(position).get(StringDecoder.decode("PDA=")).toString())) {
+            outer.adapter.fragment.historyPrefs.edit().remove(outer.adapter.items.get(position).get(StringDecoder.decode("PDA=")).toString()).commit();
             outer.adapter.items.remove(position);
-            ((BaseAdapter)outer.adapter.activity.listView.getAdapter()).notifyDataSetChanged();
+            ((BaseAdapter)outer.adapter.fragment.listView.getAdapter()).notifyDataSetChanged();
             if (outer.adapter.items.size() == 0) {
-                outer.adapter.activity.emptyView.setVisibility(View.VISIBLE);
+                outer.adapter.fragment.emptyLayout.setVisibility(View.VISIBLE);
             }
         }
         // This runs whether or not anything was removed, so the history is written on every click.
-        outer.adapter.activity.prefs.edit().putString(StringDecoder.decode("PT01WVcnLQpESyECL0hP"), new Gson().toJson(outer.adapter.activity.history)).commit();
+        outer.adapter.fragment.historyPrefs.edit().putString(StringDecoder.decode("PT01WVcnLQpESyECL0hP"), new Gson().toJson(outer.adapter.fragment.historyList)).commit();
         dialog.dismiss();
     }
 }

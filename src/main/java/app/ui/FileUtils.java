@@ -56,4 +56,8 @@ public class FileUtils {
     public static String getExternalDir(Context context) {
         return context.getExternalFilesDir(null).getAbsolutePath();
     }
+
+    public static String getBaseDir(Context context) {
+        return getExternalDir(context) + File.separator;
+    }
 }

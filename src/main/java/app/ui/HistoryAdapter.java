@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.dortarel.ABhi.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 

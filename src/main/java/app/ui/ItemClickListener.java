@@ -21,6 +21,7 @@ class ItemClickListener implements View.OnClickListener {
 		try {
 			adapter.fragment.selectedItem = adapter.fragment.historyList.get((int)position);
 			if (!adapter.fragment.selectedItem.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				adapter.fragment.found = false;
 				for (Map<String, Object> stringObjectMap : adapter.fragment.sessionList) {
 					if (adapter.fragment.selectedItem.get(StringDecoder.decode("")).toString().equals(stringObjectMap.get(StringDecoder.decode("")).toString())) {
 						adapter.fragment.found = true;

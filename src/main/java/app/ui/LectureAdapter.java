@@ -15,6 +15,8 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 
+import com.dortarel.ABhi.R;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,7 +87,7 @@ public class LectureAdapter extends BaseAdapter {
 		txtTime.setTypeface(txtTimefabc, Typeface.NORMAL);
 		RoundedBackground rootBackground = new RoundedBackground(this);
 		lytRoot.setBackground(rootBackground.applyStyle(0, 0, 25, 25, 2, fragment.getResources().getColor(R.color.block_border), fragment.getResources().getColor(R.color.screen_background)));
-		if (fragment.bookmarkedIds.contains(items.get(index).get(StringDecoder.decode("")).toString())) {
+		if (fragment.bookmarkPrefs.contains(items.get(index).get(StringDecoder.decode("")).toString())) {
 			imgFavor.setImageResource(R.drawable.ic_baseline_delete_forever_100);
 		}
 		else {
@@ -99,17 +101,17 @@ public class LectureAdapter extends BaseAdapter {
 		try {
 			if ((index==(items.size()-1)) && ((fragment.isLoading==false) && (fragment.reachedEnd==false))) {
 				fragment.isLoading = true;
-				fragment.currentPage++;
+				fragment.pageNumber++;
 
 				long timestamp = (long) System.currentTimeMillis() / 1000;
 				String timestampBase64 = Base64.encodeToString(String.valueOf(timestamp).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 				String timestampSignature = HmacSigner.hmacSha256(String.valueOf(timestamp));
-				fragment.requestParams = new HashMap<>();
-				fragment.requestParams.put(StringDecoder.decode(""), timestampBase64);
-				fragment.requestParams.put(StringDecoder.decode(""), timestampSignature);
+				fragment.request = new HashMap<>();
+				fragment.request.put(StringDecoder.decode(""), timestampBase64);
+				fragment.request.put(StringDecoder.decode(""), timestampSignature);
 
-				fragment.apiClient.setParams(fragment.requestParams);
-				fragment.apiClient.request(StringDecoder.decode(""), fragment.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long) (fragment.currentPage)).concat(StringDecoder.decode("")))), StringDecoder.decode(""), fragment.sessionKey);
+				fragment.requestState.setExtras(fragment.request);
+				fragment.requestState.fetch(StringDecoder.decode(""), fragment.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long) (fragment.pageNumber)).concat(StringDecoder.decode("")))), StringDecoder.decode(""), fragment.responseListener);
 				fragment.progressBar.setVisibility(View.VISIBLE);
 			}
 

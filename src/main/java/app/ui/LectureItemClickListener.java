@@ -21,7 +21,7 @@ public class LectureItemClickListener implements AdapterView.OnItemClickListener
                   try {
                     LecturesActivity.setLectureParams(activity, LecturesActivity.getLectureList(activity).get(position));
                      if (LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
-                         Snackbar.make(LecturesActivity.getRootView(activity), StringDecoder.decode("") + LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new InfoSnackbarActionListener(this)).show();
+                         Snackbar.make(LecturesActivity.getRootView(activity), StringDecoder.decode("") + LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new NoOpClickListener(this)).show();
                      else
                         {
                        if (LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))
@@ -30,20 +30,20 @@ public class LectureItemClickListener implements AdapterView.OnItemClickListener
                             long tsLong = System.currentTimeMillis() / 1000;
                             String encodedTs = Base64.encodeToString(String.valueOf(tsLong).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
                             String generatedHmac = HmacSigner.hmacSha256(String.valueOf(tsLong));
-                            LecturesActivity.setCurrentLecture(activity, new HashMap<>());
+                            LecturesActivity.setSignedParams(activity, new HashMap<>());
                             LecturesActivity.getParamMap(activity).put(StringDecoder.decode(""), encodedTs);
                             LecturesActivity.getParamMap(activity).put(StringDecoder.decode(""), generatedHmac);
-                            LecturesActivity.getApiClient(activity).setHeaders(LecturesActivity.getParamMap(activity));
-                            LecturesActivity.getApiClient(activity).send(StringDecoder.decode(""), LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getLectureInfo(activity).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString())))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
+                            LecturesActivity.getApiClient(activity).setExtras(LecturesActivity.getParamMap(activity));
+                            LecturesActivity.getApiClient(activity).fetch(StringDecoder.decode(""), LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getLectureInfo(activity).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString())))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
                            }
                        else{
                         String auth = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
                         String cid = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
                         String uid = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
                         String chapterCode = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
-                        HashMap<String, Object> params = SlideBuilder.build(chapterCode, auth, cid, uid);
-                        LecturesActivity.getApiClient(activity).setHeaders(params);
-                        LecturesActivity.getApiClient(activity).send(StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString()))))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
+                        HashMap<String, Object> params = RecordFactory.createRecord(chapterCode, auth, cid, uid);
+                        LecturesActivity.getApiClient(activity).setExtras(params);
+                        LecturesActivity.getApiClient(activity).fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString()))))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
                         }
                         activity.showProgress(true);
                     }
@@ -65,7 +65,7 @@ public class LectureItemClickListener implements AdapterView.OnItemClickListener
                     LecturesActivity.getCachePrefs(activity).edit().putString(StringDecoder.decode(""), new Gson().toJson(LecturesActivity.getSavedList(activity))).commit();
                 } catch (Exception e) {
                     activity.showProgress(false);
-                    Snackbar.make(LecturesActivity.getRootView(activity), e.toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new ErrorSnackbarActionListener(this)).show();
+                    Snackbar.make(LecturesActivity.getRootView(activity), e.toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new IgnoredClickListener(this)).show();
                 }
                 }
             }

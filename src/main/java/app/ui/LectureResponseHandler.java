@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import android.widget.BaseAdapter;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -39,13 +40,14 @@ class LectureResponseHandler implements ResponseListener {
 						String value = lectureJson.getString(key);
 						mapping.put(key, value);
 					}
-					fragment.lectureItems.add(mapping);
+					fragment.itemlist.add(mapping);
 				}
-				fragment.loadingView.setVisibility(View.GONE);
-				fragment.emptyView.setVisibility(View.GONE);
-				if (fragment.lectureItems.isEmpty()) {
-					fragment.emptyMessageView.setText(StringDecoder.decode(""));
-					fragment.emptyView.setVisibility(View.VISIBLE);
+				((BaseAdapter) fragment.listView.getAdapter()).notifyDataSetChanged();
+				fragment.progressLayout.setVisibility(View.GONE);
+				fragment.errorLayout.setVisibility(View.GONE);
+				if (fragment.itemlist.isEmpty()) {
+					fragment.subtitleText.setText(StringDecoder.decode(""));
+					fragment.errorLayout.setVisibility(View.VISIBLE);
 				}
 			}
 			else if ((response.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))){
@@ -57,7 +59,7 @@ class LectureResponseHandler implements ResponseListener {
 	}
 
 	@Override
-	public void onError(String tag, String message) {
+	public void onFailure(String tag, String message) {
 
 	}
 }

@@ -29,8 +29,8 @@ public class LectureResponseHandler2 implements ResponseListener {
 					LecturesActivity.setApiParams(activity, new HashMap());
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getSettings(activity).setParams(LecturesActivity.getApiParams(activity));
-					LecturesActivity.getSettings(activity).startRequest(
+					LecturesActivity.getSettings(activity).setExtras(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getSettings(activity).fetch(
 							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
 							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)
 					);
@@ -56,8 +56,8 @@ public class LectureResponseHandler2 implements ResponseListener {
 					LecturesActivity.setApiParams(activity, new HashMap());
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getSettings(activity).setParams(LecturesActivity.getApiParams(activity));
-					LecturesActivity.getSettings(activity).startRequest(
+					LecturesActivity.getSettings(activity).setExtras(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getSettings(activity).fetch(
 							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
 							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)
 					);

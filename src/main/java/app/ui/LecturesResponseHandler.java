@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.BaseAdapter;
 
 import com.dortarel.ABhi.LecturesActivity;
 import com.google.android.material.snackbar.Snackbar;
@@ -41,6 +42,7 @@ public class LecturesResponseHandler implements ResponseListener {
                         }
                         this.activity.getLectureList(this.activity).add(map);
                     }
+                    ((BaseAdapter) LecturesActivity.getLectureListView(this.activity).getAdapter()).notifyDataSetChanged();
                     LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
                     LecturesActivity.getEmptyView(this.activity).setVisibility(View.GONE);
                     if (LecturesActivity.getLectureList(this.activity).isEmpty()) {
@@ -79,6 +81,7 @@ public class LecturesResponseHandler implements ResponseListener {
                         }
                         this.activity.getLectureList(this.activity).add(map);
                     }
+                    ((BaseAdapter) LecturesActivity.getLectureListView(this.activity).getAdapter()).notifyDataSetChanged();
                     LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
                     LecturesActivity.getEmptyView(this.activity).setVisibility(View.GONE);
                     if (LecturesActivity.getLectureList(this.activity).isEmpty()) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.dortarel.ABhi.R;
 
 class MenuClickListener implements View.OnClickListener {
 	final HistoryAdapter adapter;
@@ -22,7 +23,7 @@ class MenuClickListener implements View.OnClickListener {
 		dialog.setContentView(view);
 
 		if (dialog.getWindow() != null) {
-			View bottomSheet = dialog.getWindow().findViewById(com.google.android.material.R.id.design_bottom_sheet);
+			View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
 			bottomSheet.setBackgroundResource(android.R.color.transparent);
 		}
 

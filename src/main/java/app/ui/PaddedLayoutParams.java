@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.LinearLayout;
+import com.dortarel.ABhi.R;
 
 class PaddedLayoutParams extends LinearLayout.LayoutParams {
     final HistoryAdapter adapter;
@@ -11,10 +12,10 @@ class PaddedLayoutParams extends LinearLayout.LayoutParams {
 
         this.adapter = adapterRef;
         setMargins(
-                adapter.context.getResources().getDimensionPixelSize(R.dimen.card_padding),
-                adapter.context.getResources().getDimensionPixelSize(R.dimen.card_padding),
-                adapter.context.getResources().getDimensionPixelSize(R.dimen.card_padding),
-                adapter.context.getResources().getDimensionPixelSize(R.dimen.card_padding)
+                adapter.fragment.getResources().getDimensionPixelSize(R.dimen.card_padding),
+                adapter.fragment.getResources().getDimensionPixelSize(R.dimen.card_padding),
+                adapter.fragment.getResources().getDimensionPixelSize(R.dimen.card_padding),
+                adapter.fragment.getResources().getDimensionPixelSize(R.dimen.card_padding)
         );
 
     }

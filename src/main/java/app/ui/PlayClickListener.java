@@ -12,6 +12,6 @@ class PlayClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		player.play();
+		player.togglePlayPause();
 	}
 }

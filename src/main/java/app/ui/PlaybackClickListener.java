@@ -14,6 +14,6 @@ final VideoPlayer player;
 
    @Override
    public void onClick(View v) {
-		player.togglePlayback();
+		player.notifyPlaybackSpeed();
 	}
 }

@@ -30,7 +30,7 @@ class PlayerResponseHandler implements ResponseListener {
                     }
                     if (lessonObject != null) {
                         recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                        recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), recordsFragment.selectedRecord.get(StringDecoder.decode("")).toString());
+                        recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), recordsFragment.selectedItem.get(StringDecoder.decode("")).toString());
                         recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")));
                         recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");
                         recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");
@@ -69,7 +69,7 @@ class PlayerResponseHandler implements ResponseListener {
                 if (jsonObject != null) {
                     JSONObject jsonObjectArray = jsonObject.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode(""));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                    recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), recordsFragment.selectedRecord.get(StringDecoder.decode("")).toString());
+                    recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), recordsFragment.selectedItem.get(StringDecoder.decode("")).toString());
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), ""))));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");

@@ -25,6 +25,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 
+import com.dortarel.ABhi.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -38,15 +40,18 @@ public class RecordsFragment extends Fragment {
 	boolean found = false;
 	HashMap<String, Object> selectedItem = new HashMap<>();
 	HashMap<String, Object> newEntry = new HashMap<>();
-	HashMap<String, Object> tempItem = new HashMap<>();
+	HashMap<String, Object> loginParams = new HashMap<>();
+	HashMap<String, Object> params = new HashMap<>();
 	ArrayList<HashMap<String, Object>> historyList = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> sessionList = new ArrayList<>();
 	Intent playerIntent = new Intent();
 	Intent signinIntent = new Intent();
+	Intent intent = new Intent();
 
 	SharedPreferences historyPrefs;
 	SharedPreferences sessionPrefs;
 	SharedPreferences userPrefs;
+	SharedPreferences prefs;
 
 	private ProgressDialog progressDialog;
 	private LottieAnimationView loadingAnimation;
@@ -82,6 +87,7 @@ public class RecordsFragment extends Fragment {
 		historyPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		sessionPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		userPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		prefs = getContext().getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		recordRequest = new RequestState((Activity) getContext());
 		playerRequest = new RequestState((Activity) getContext());
 		signinRequest = new RequestState((Activity) getContext());

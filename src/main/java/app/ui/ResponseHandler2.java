@@ -44,31 +44,31 @@ class ResponseHandler2 implements ResponseListener {
                                     fragment.userPrefs.getString(StringDecoder.decode(""), ""));
                             fragment.loginParams.put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            fragment.loginRequest.setParams(fragment.loginParams);
-                            fragment.loginRequest.send(StringDecoder.decode(""),
+                            fragment.signinRequest.setExtras(fragment.loginParams);
+                            fragment.signinRequest.fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(fragment.prefs.getString(StringDecoder.decode(""), "")),
-                                    StringDecoder.decode(""), fragment.sessionListener);
+                                    StringDecoder.decode(""), fragment.signinHandler);
                             fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         } else {
                             long seconds = System.currentTimeMillis() / 1000L;
                             String encodedTime = Base64.encodeToString(String.valueOf(seconds).getBytes(StandardCharsets.UTF_8), 2);
                             String signature = HmacSigner.hmacSha256(String.valueOf(seconds));
-                            fragment.sessionParams = new HashMap<>();
-                            fragment.sessionParams.put(StringDecoder.decode(""), encodedTime);
-                            fragment.sessionParams.put(StringDecoder.decode(""), signature);
-                            fragment.historyRequest.setParams(fragment.sessionParams);
-                            fragment.historyRequest.send(StringDecoder.decode(""),
+                            fragment.newEntry = new HashMap<>();
+                            fragment.newEntry.put(StringDecoder.decode(""), encodedTime);
+                            fragment.newEntry.put(StringDecoder.decode(""), signature);
+                            fragment.playerRequest.setExtras(fragment.newEntry);
+                            fragment.playerRequest.fetch(StringDecoder.decode(""),
                                     fragment.userPrefs.getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
-                                    .concat(fragment.historyParams.get(StringDecoder.decode("")).toString()
+                                    .concat(fragment.selectedItem.get(StringDecoder.decode("")).toString()
                                     .concat(StringDecoder.decode("")
                                     .concat(data.getString(StringDecoder.decode(""))
                                     .concat(StringDecoder.decode("")
-                                    .concat(fragment.historyParams.get(StringDecoder.decode("")).toString()
+                                    .concat(fragment.selectedItem.get(StringDecoder.decode("")).toString()
                                     .concat(StringDecoder.decode("")))))))),
-                                    StringDecoder.decode(""), fragment.historyListener);
+                                    StringDecoder.decode(""), fragment.playerHandler);
                             fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         }
@@ -105,11 +105,11 @@ class ResponseHandler2 implements ResponseListener {
                                     fragment.userPrefs.getString(StringDecoder.decode(""), ""));
                             fragment.loginParams.put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            fragment.loginRequest.setParams(fragment.loginParams);
-                            fragment.loginRequest.send(StringDecoder.decode(""),
+                            fragment.signinRequest.setExtras(fragment.loginParams);
+                            fragment.signinRequest.fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(fragment.prefs.getString(StringDecoder.decode(""), "")),
-                                    StringDecoder.decode(""), fragment.sessionListener);
+                                    StringDecoder.decode(""), fragment.signinHandler);
                             fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         } else {
@@ -118,8 +118,8 @@ class ResponseHandler2 implements ResponseListener {
                             String third = fragment.userPrefs.getString(StringDecoder.decode(""), "");
                             HashMap<String, Object> recordParams = RecordFactory.createRecord(fragment.userPrefs.getString(StringDecoder.decode(""),
                                     ""), first, second, third);
-                            fragment.historyRequest.setParams(recordParams);
-                            fragment.historyRequest.send(StringDecoder.decode(""),
+                            fragment.playerRequest.setExtras(recordParams);
+                            fragment.playerRequest.fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(fragment.userPrefs.getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
@@ -127,9 +127,9 @@ class ResponseHandler2 implements ResponseListener {
                                     .concat(StringDecoder.decode("")
                                     .concat(data.getString(StringDecoder.decode(""))
                                     .concat(StringDecoder.decode("")
-                                    .concat(fragment.historyParams.get(StringDecoder.decode("")).toString()
+                                    .concat(fragment.selectedItem.get(StringDecoder.decode("")).toString()
                                     .concat(StringDecoder.decode(""))))))))),
-                                    StringDecoder.decode(""), fragment.historyListener);
+                                    StringDecoder.decode(""), fragment.playerHandler);
                             fragment.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         }

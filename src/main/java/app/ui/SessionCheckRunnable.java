@@ -10,6 +10,6 @@ class SessionCheckRunnable implements Runnable {
 
   @Override
           public void run() {
-            MainActivity.getApiClient(task.activity).post(StringDecoder.decode(""),StringDecoder.decode("").concat(MainActivity.getPrefs(task.activity).getString(StringDecoder.decode(""),"")),StringDecoder.decode(""),MainActivity.getSessionKey(task.activity));
+            MainActivity.getApiClient(task.activity).fetch(StringDecoder.decode(""),StringDecoder.decode("").concat(MainActivity.getPrefs(task.activity).getString(StringDecoder.decode(""),"")),StringDecoder.decode(""),MainActivity.getSessionKey(task.activity));
           }
         }

@@ -28,8 +28,8 @@ class SigninResponseHandler implements ResponseListener {
                     recordsFragment.params = new HashMap<>();
                     recordsFragment.params.put(StringDecoder.decode(""), recordsFragment.sessionPrefs.getString(StringDecoder.decode(""), ""));
                     recordsFragment.params.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                    recordsFragment.apiClient.request(recordsFragment.params);
-                    recordsFragment.apiClient.request(StringDecoder.decode(""), StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), "")), StringDecoder.decode(""), recordsFragment.responseListener);
+                    recordsFragment.playerRequest.setExtras(recordsFragment.params);
+                    recordsFragment.playerRequest.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), "")), StringDecoder.decode(""), recordsFragment.playerHandler);
                 }
                 else if (jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                     jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""));
@@ -48,8 +48,8 @@ class SigninResponseHandler implements ResponseListener {
                     recordsFragment.params = new HashMap<>();
                     recordsFragment.params.put(StringDecoder.decode(""), recordsFragment.sessionPrefs.getString(StringDecoder.decode(""), ""));
                     recordsFragment.params.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                    recordsFragment.apiClient.request(recordsFragment.params);
-                    recordsFragment.apiClient.request(StringDecoder.decode(""), StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), "")), StringDecoder.decode(""), recordsFragment.responseListener);
+                    recordsFragment.playerRequest.setExtras(recordsFragment.params);
+                    recordsFragment.playerRequest.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), "")), StringDecoder.decode(""), recordsFragment.playerHandler);
                 }
                 else if (jsonObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !jsonObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                     recordsFragment.signinIntent.setClass(recordsFragment.getContext().getApplicationContext(), SigninActivity.class);

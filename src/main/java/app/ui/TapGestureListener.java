@@ -36,8 +36,8 @@ class TapGestureListener implements View.OnTouchListener {
 			case MotionEvent.ACTION_DOWN:
 			isLongPress = false; handled = false; handler.postDelayed(() -> {
 				isLongPress = true;
-				player.setPlaybackSpeed(fastSpeed);
-				player.setFastForward(false);
+				player.applySpeed(fastSpeed);
+				player.setControllerShown(false);
 			}, 500);
 			break;
 			case MotionEvent.ACTION_UP:
@@ -45,12 +45,12 @@ class TapGestureListener implements View.OnTouchListener {
 			
 			if (isLongPress) {
 				// End 2x
-				player.setPlaybackSpeed(normalSpeed);
+				player.applySpeed(normalSpeed);
 				
 				return true; }
 			long now = System.currentTimeMillis();
 			if (now - lastClickTime <= 200) { handled = true;
-				if ((x < width * 0.3))  { player.seekBackward(); player.showSeekOverlay(x, event.getY(), StringDecoder.decode("ZGQ1"), true);
+				if ((x < width * 0.3))  { player.seekBack(); player.showSeekOverlay(x, event.getY(), StringDecoder.decode("ZGQ1"), true);
  }
 				else if ((x > width * 0.7))  { player.seekForward(); player.showSeekOverlay(x, event.getY(), StringDecoder.decode("ZGQ1"), false);
  }
@@ -64,7 +64,7 @@ class TapGestureListener implements View.OnTouchListener {
 				// Single tap: acts only if no second tap follows within 200 ms
 				new Handler().postDelayed(() -> {
 					if (!handled) {
-						player.setFastForward(!player.fastForward);
+						player.setControllerShown(!player.controllerShown);
 						
 					}
 				}, 200);

@@ -18,10 +18,10 @@ class ToggleImageListener implements View.OnClickListener {
 
     public void onClick(View v) {
         if (this.toggled) {
-            this.videoPlayer.setAudioEnabled(false);
+            this.videoPlayer.setMuted(true);
             this.button.setImageResource(R.drawable.home_icons_volume_off_white);
         } else {
-            this.videoPlayer.setAudioEnabled(true);
+            this.videoPlayer.setMuted(false);
             this.button.setImageResource(R.drawable.home_icons_volume_up_white);
         }
 

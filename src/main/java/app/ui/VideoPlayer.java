@@ -43,6 +43,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.ui.PlayerView;
 
+import com.dortarel.ABhi.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -98,6 +99,16 @@ public class VideoPlayer {
     String mediaTitle;
     public void setMediaTitle(String title) {
         this.mediaTitle = title;
+    }
+
+    String videoUrl;
+    public void setStreamUrl(String url) {
+        this.videoUrl = url;
+    }
+
+    String keyId;
+    public void setKeyId(String keyId) {
+        this.keyId = keyId;
     }
     private void initPlayer(){
         ((Activity) context).getWindow().getDecorView().setSystemUiVisibility(
@@ -188,7 +199,7 @@ public class VideoPlayer {
         playPauseButton.setImageResource(R.drawable.ic_custom_play_arrow_24dp);
         playPauseButton.setOnClickListener(new PlayClickListener(this));
 
-        ImageButton Button = playerView.findViewById(R.id.exo_subtitle);
+        ImageButton Button = playerView.findViewById(R.id.exo_track);
         Button.setImageResource(R.drawable.ic_file_download_24dp);
         Button.setOnClickListener(new ButtonClickListener(this));
 
@@ -206,7 +217,7 @@ public class VideoPlayer {
         muteButton.setImageResource(R.drawable.ic_volume_on_24dp);
         muteButton.setOnClickListener(new ToggleImageListener(this, muteButton));
 
-        ImageButton exo_aspect_ratio = playerView.findViewById(R.id.exo_aspect_ratio);
+        ImageButton exo_aspect_ratio = playerView.findViewById(R.id.exo_resize);
         exo_aspect_ratio.setImageResource(R.drawable.ic_aspect_ratio_24dp);
         exo_aspect_ratio.setOnClickListener(new ResizeModeClickListener(this));
 
@@ -247,7 +258,7 @@ public class VideoPlayer {
         }
     }
 
-    private void applySpeed(float currentSpeed) {
+    void applySpeed(float currentSpeed) {
         if (exoPlayer != null) {
             exoPlayer.setPlaybackSpeed(currentSpeed);
             Toast.makeText(context, StringDecoder.decode("") + currentSpeed + StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
@@ -582,7 +593,7 @@ public class VideoPlayer {
 
     final void notifyTrackQuality() {
         if(trackQualityDialog == null) return;
-        trackQualityDialog.show();
+        trackQualityDialog.showDialog();
     }
 
     final void notifyPlaybackSpeed() {
@@ -599,6 +610,7 @@ public class VideoPlayer {
         return bytes;
     }
     public void onStart() {
+        exoPlayer.prepare();
     }
 
     public void onResume() {

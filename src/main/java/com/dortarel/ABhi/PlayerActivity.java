@@ -76,23 +76,23 @@ public class PlayerActivity extends AppCompatActivity {
         }
         if (this.getIntent().hasExtra(StringDecoder.decode(""))) {
             title = this.getIntent().getStringExtra(StringDecoder.decode(""));
-            videoPlayer.setTitle(title);
+            videoPlayer.setTitleText(title);
         }
         if (this.getIntent().hasExtra(StringDecoder.decode(""))) {
             subtitle = this.getIntent().getStringExtra(StringDecoder.decode(""));
-            videoPlayer.setSubtitle(subtitle);
+            videoPlayer.setReferer(subtitle);
         }
         if (this.getIntent().hasExtra(StringDecoder.decode(""))) {
             posterUrl = this.getIntent().getStringExtra(StringDecoder.decode(""));
-            videoPlayer.setPosterUrl(posterUrl);
+            videoPlayer.setOrigin(posterUrl);
         }
         if (this.getIntent().hasExtra(StringDecoder.decode(""))) {
             thumbnailUrl = this.getIntent().getStringExtra(StringDecoder.decode(""));
-            videoPlayer.setThumbnailUrl(thumbnailUrl);
+            videoPlayer.setCookie(thumbnailUrl);
         }
         if (this.getIntent().hasExtra(StringDecoder.decode(""))) {
             clearKeyUrl = this.getIntent().getStringExtra(StringDecoder.decode(""));
-            videoPlayer.setClearKeyUrl(clearKeyUrl);
+            videoPlayer.setHeaders(clearKeyUrl);
         }
         if (this.getIntent().hasExtra(StringDecoder.decode(""))) {
             mediaType = this.getIntent().getStringExtra(StringDecoder.decode(""));
@@ -208,7 +208,7 @@ public class PlayerActivity extends AppCompatActivity {
         super.onUserLeaveHint();
         try {
             if (videoPlayer != null) {
-                videoPlayer.enterPictureInPicture();
+                videoPlayer.enterPipMode();
             }
         } catch (Exception e) {
             NetworkUtils.showToast(getApplicationContext(), e.toString());
@@ -220,7 +220,7 @@ public class PlayerActivity extends AppCompatActivity {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         try {
             if (videoPlayer != null) {
-                videoPlayer.setControlsVisible(!isInPictureInPictureMode);
+                videoPlayer.setControllerShown(!isInPictureInPictureMode);
             }
         } catch (Exception e) {
             NetworkUtils.showToast(getApplicationContext(), e.toString());

@@ -122,47 +122,51 @@ public class SettingsActivity extends AppCompatActivity {
     private ImageView infoIcon2;
 
     // Static accessors used by the click listener classes.
-    public static LinearLayout getRootLayout(SettingsActivity activity) {
+    public static LinearLayout getRootView(SettingsActivity activity) {
         return activity.rootLayout;
     }
 
-    public static SharedPreferences getPrefs(SettingsActivity activity) {
+    public static SharedPreferences getPrefs1(SettingsActivity activity) {
         return activity.prefs;
     }
 
-    public static Intent getOpenLinkIntent(SettingsActivity activity) {
+    public static Intent createOpenUriIntent(SettingsActivity activity) {
         return activity.openLinkIntent;
     }
 
-    public static Intent getRateIntent(SettingsActivity activity) {
+    public static Intent createRateIntent(SettingsActivity activity) {
         return activity.rateIntent;
     }
 
-    public static Intent getFeedbackIntent(SettingsActivity activity) {
+    public static Intent getViewIntent(SettingsActivity activity) {
         return activity.feedbackIntent;
     }
 
-    public static Intent getPrivacyIntent(SettingsActivity activity) {
+    public static Intent createSecondaryLinkIntent(SettingsActivity activity) {
         return activity.privacyIntent;
     }
 
-    public static Intent getResetIntent(SettingsActivity activity) {
+    public static Intent createRestartIntent(SettingsActivity activity) {
         return activity.resetIntent;
     }
 
-    public static Intent getShareIntent(SettingsActivity activity) {
+    public static Intent createShareIntent(SettingsActivity activity) {
         return activity.shareIntent;
     }
 
-    public static Intent getEmailIntent(SettingsActivity activity) {
+    public static Intent getActionIntent(SettingsActivity activity) {
         return activity.emailIntent;
+    }
+
+    public static Intent createLinkIntent(SettingsActivity activity) {
+        return activity.websiteIntent;
     }
 
     public static Vibrator getVibrator(SettingsActivity activity) {
         return activity.vibrator;
     }
 
-    public static SharedPreferences getTertiaryPrefs(SettingsActivity activity) {
+    public static SharedPreferences getSettingsPrefs(SettingsActivity activity) {
         return activity.tertiaryPrefs;
     }
 

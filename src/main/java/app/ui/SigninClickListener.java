@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dortarel.ABhi.LecturesActivity;
+import com.dortarel.ABhi.SigninActivity;
+
+class SigninClickListener implements View.OnClickListener {
+	final LecturesResponseHandler handler;
+	SigninClickListener(final LecturesResponseHandler handler) {
+		this.handler = handler;
+	}
+	@Override
+	public void onClick(View currentView) {
+		LecturesActivity.getRegistrationIntent(handler.activity).setClass(handler.activity.getApplicationContext(), SigninActivity.class);
+		LecturesActivity.getRegistrationIntent(handler.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		handler.activity.startActivity(LecturesActivity.getRegistrationIntent(handler.activity));
+	}
+}
