@@ -30,7 +30,7 @@ class FavoriteClickListener2 implements View.OnClickListener {
             SearchActivity.getChapterParams(adapter.context).put(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
             SearchActivity.getFavorites(adapter.context).remove(SearchActivity.getChapterParams(adapter.context));
             NetworkUtils.showToast(adapter.context.getApplicationContext(), StringDecoder.decode(""));
-            imageView.setImageResource(R.drawable.star_outline);
+            imageView.setImageResource(R.drawable.favorite_40px);
             SearchActivity.getHistoryPrefs(adapter.context).edit().remove(adapter.items.get(position).get(StringDecoder.decode("")).toString()).commit();
         } else {
             SearchActivity.setParamMap(adapter.context, new HashMap());
@@ -40,9 +40,9 @@ class FavoriteClickListener2 implements View.OnClickListener {
             SearchActivity.getChapterParams(adapter.context).put(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
             SearchActivity.getFavorites(adapter.context).add(SearchActivity.getChapterParams(adapter.context));
             NetworkUtils.showToast(adapter.context.getApplicationContext(), StringDecoder.decode(""));
-            imageView.setImageResource(R.drawable.star);
+            imageView.setImageResource(R.drawable.favorite_check_40px);
             SearchActivity.getHistoryPrefs(adapter.context).edit().putString(adapter.items.get(position).get(StringDecoder.decode("")).toString(), StringDecoder.decode("")).commit();
         }
-        SearchActivity.getHistoryPrefs(adapter.context).edit().putString(StringDecoder.decode(""), new Gson().toJson(SearchActivity.getFavorites(adapter.context))).commit();
+        SearchActivity.getHistoryPrefs(adapter.context).edit().putString(StringDecoder.decode("JTUvSX40IgpESyECL0hP"), new Gson().toJson(SearchActivity.getFavorites(adapter.context))).commit();
     }
 }

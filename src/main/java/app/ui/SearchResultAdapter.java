@@ -24,6 +24,7 @@ import java.util.HashMap;
  */
 public class SearchResultAdapter extends BaseAdapter {
     final SearchActivity activity;
+    final SearchActivity context;
     ArrayList<HashMap<String, Object>> items;
 
     /**
@@ -32,6 +33,7 @@ public class SearchResultAdapter extends BaseAdapter {
      */
     public SearchResultAdapter(SearchActivity activity, ArrayList arrayList) {
         this.activity = activity;
+        this.context = activity;
         this.items = arrayList;
     }
 

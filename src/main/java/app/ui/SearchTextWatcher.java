@@ -34,9 +34,9 @@ public class SearchTextWatcher implements TextWatcher {
         String checksumEncoded = HmacSigner.hmacSha256(String.valueOf(timestamp));
 
         SearchActivity.setParamMap(this.activity, new HashMap<>());
-        SearchActivity.getParams(this.activity).put(StringDecoder.decodeString(""), timestampEncoded);
-        SearchActivity.getParams(this.activity).put(StringDecoder.decodeString(""), checksumEncoded);
-        SearchActivity.getRequestState(this.activity).setExtras(SearchActivity.getParams(this.activity));
+        SearchActivity.getChapterParams(this.activity).put(StringDecoder.decodeString(""), timestampEncoded);
+        SearchActivity.getChapterParams(this.activity).put(StringDecoder.decodeString(""), checksumEncoded);
+        SearchActivity.getRequestState(this.activity).setExtras(SearchActivity.getChapterParams(this.activity));
         SearchActivity.getRequestState(this.activity).fetch(
                 StringDecoder.decodeString(""),
                 SearchActivity.getHistoryPrefs(this.activity).getString(StringDecoder.decodeString(""), "")

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.ui.ClearSearchClickListener;
-import app.ui.FinishClickListener2;
+import app.ui.SearchBackClickListener;
 import app.ui.RequestState;
 import app.ui.ResponseListener;
 import app.ui.SearchInputDrawable;
@@ -60,11 +60,11 @@ public class SearchActivity extends AppCompatActivity {
     private Intent searchIntent = new Intent();
     private SharedPreferences historyPrefs;
 
-    public static HashMap getQueryMap(SearchActivity searchActivity) {
+    public static HashMap getRecentChapter(SearchActivity searchActivity) {
         return searchActivity.queryMap;
     }
 
-    public static void setQueryMap(SearchActivity searchActivity, HashMap hashMap) {
+    public static void setChapterParams(SearchActivity searchActivity, HashMap hashMap) {
         searchActivity.queryMap = hashMap;
     }
 
@@ -80,7 +80,7 @@ public class SearchActivity extends AppCompatActivity {
         searchActivity.paramMap = hashMap;
     }
 
-    public static HashMap getParamMap(SearchActivity searchActivity) {
+    public static HashMap getChapterParams(SearchActivity searchActivity) {
         return searchActivity.paramMap;
     }
 
@@ -88,15 +88,19 @@ public class SearchActivity extends AppCompatActivity {
         return searchActivity.recentList;
     }
 
-    public static ArrayList getSavedResults(SearchActivity searchActivity) {
+    public static ArrayList getFavorites(SearchActivity searchActivity) {
         return searchActivity.savedResults;
     }
 
-    public static ListView getResultList(SearchActivity searchActivity) {
+    public static ListView getResultsView(SearchActivity searchActivity) {
         return searchActivity.resultList;
     }
 
-    public static LinearLayout getEmptyView(SearchActivity searchActivity) {
+    public static ArrayList getResultList(SearchActivity searchActivity) {
+        return searchActivity.searchResults;
+    }
+
+    public static LinearLayout getLoadingView(SearchActivity searchActivity) {
         return searchActivity.emptyView;
     }
 
@@ -104,7 +108,7 @@ public class SearchActivity extends AppCompatActivity {
         return searchActivity.searchInput;
     }
 
-    public static TextView getTitleText(SearchActivity searchActivity) {
+    public static TextView getStatusText(SearchActivity searchActivity) {
         return searchActivity.titleText;
     }
 
@@ -120,11 +124,11 @@ public class SearchActivity extends AppCompatActivity {
         return searchActivity.prefs;
     }
 
-    public static Intent getSearchIntent(SearchActivity searchActivity) {
+    public static Intent createChapterIntent(SearchActivity searchActivity) {
         return searchActivity.searchIntent;
     }
 
-    public static SharedPreferences getSettingsPrefs(SearchActivity searchActivity) {
+    public static SharedPreferences getSharedPrefs(SearchActivity searchActivity) {
         return searchActivity.settingsPrefs;
     }
 
@@ -158,7 +162,7 @@ public class SearchActivity extends AppCompatActivity {
         this.prefs = getSharedPreferences(StringDecoder.decode("NA=="), 0);
         this.settingsPrefs = getSharedPreferences(StringDecoder.decode("MTUyTA=="), 0);
         this.historyPrefs = getSharedPreferences(StringDecoder.decode("MzUw"), 0);
-        this.backButton.setOnClickListener(new FinishClickListener2(this));
+        this.backButton.setOnClickListener(new SearchBackClickListener(this));
         this.clearButton.setOnClickListener(new ClearSearchClickListener(this));
         this.searchIcon.setOnClickListener(new SearchNoOpClickListener(this));
         this.searchInput.addTextChangedListener(new SearchTextWatcher(this));
