@@ -14,6 +14,7 @@ import java.util.zip.*;
  * 3. Pins ids and drawables to the values of the project's own R$id / R$drawable tables.
  * 4. Runs aapt: R for the app and every library package, and the resources apk Robolectric reads.
  * 5. Drops from each generated R the nested classes that the project holds as R$X.java.
+ *    Compiles those R$X.java tables into build/classes on their own (see below).
  */
 public class AndroidResources {
     static Path base, out;
@@ -82,6 +83,14 @@ public class AndroidResources {
                 Files.writeString(r, text);
             }
         }
+        // Compiled together with library class files whose InnerClasses name R$id a member of R, javac writes
+        // no class file for some of these tables (fragment, material, media3): compile them on their own first.
+        List<String> tables = new ArrayList<>(List.of("-nowarn", "-d", classes.toString()));
+        try (Stream<Path> ts = Files.walk(src)) {
+            ts.filter(f -> f.getFileName().toString().matches("R\\$\\w+\\.java")).forEach(f -> tables.add(f.toString()));
+        }
+        if (javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, tables.toArray(new String[0])) != 0)
+            throw new IllegalStateException("javac of the R tables failed");
 
         Path config = testClasses.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
