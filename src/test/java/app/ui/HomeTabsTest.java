@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.dortarel.ABhi.PlayerActivity;
 import com.dortarel.ABhi.R;
@@ -65,6 +67,7 @@ public class HomeTabsTest {
 
     @After
     public void restoreLottie() {
+        LottieCompositionFactory.clearCache(context);
         LottieTask.EXECUTOR = lottieExecutor;
     }
 
@@ -166,7 +169,8 @@ public class HomeTabsTest {
         assertEquals(View.VISIBLE, tab.emptyLayout.getVisibility());
 
         // The tab's animation is named by a hidden string: loading "" fails and Lottie throws on the main thread.
-        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> lottieLoads.get(0).run());
+        lottieLoads.get(0).run();
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
         assertEquals("Unable to parse composition", stop.getMessage());
     }
 

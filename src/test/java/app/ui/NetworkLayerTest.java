@@ -57,7 +57,7 @@ public class NetworkLayerTest {
             seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body
                     + " token=" + exchange.getRequestHeaders().getFirst("token"));
             byte[] reply = "{\"status\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("X-Reply", "yes");
+            exchange.getResponseHeaders().add("Reply", "yes");
             exchange.sendResponseHeaders(200, reply.length);
             exchange.getResponseBody().write(reply);
             exchange.close();
@@ -93,7 +93,7 @@ public class NetworkLayerTest {
         assertEquals("success", result[0]);
         assertEquals("tag", result[1]);
         assertEquals("{\"status\":\"ok\"}", result[2]);
-        assertEquals("yes", resultHeaders.get("X-Reply"));
+        assertEquals("yes", resultHeaders.get("Reply"));
         assertEquals(Looper.getMainLooper().getThread(), resultThread);
         assertEquals("GET /api?q=abc  token=t1", seen.get(0));
     }

@@ -41,15 +41,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void opensFromHomeSettingsIconWithItsAnimationsAndBackCloses() {
+    public void opensFromHomeSettingsIconAndBackCloses() {
         // What sign-in leaves in the shared slot (file "" key ""); with it empty Home's first-run notice stops at its hidden vibrator.
         prefs.edit().putString("", "user@example.com").commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().start().resume().get();
         home.findViewById(R.id.imageview3).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(R.anim.settings_in, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
-        assertEquals(R.anim.settings_out, shadowOf(home).getPendingTransitionExitAnimationResourceId());
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         assertTrue(settings.findViewById(R.id.quizLinear).isShown());

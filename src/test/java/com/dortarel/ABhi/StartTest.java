@@ -101,15 +101,12 @@ public class StartTest {
     public void accountCheckRepliesLeadToSigninOrHome() throws Exception {
         String[] replies = {"{\"JzE1XVc7JyNuVzEx\":\"YWR3\"}", "{\"JzE1XVc7JyNuVzEx\":\"Z2R2\"}", "<html>busy</html>"};
         Class<?>[] targets = {SigninActivity.class, HomeActivity.class, SigninActivity.class};
-        MainActivity[] mains = new MainActivity[replies.length];
         for (int i = 0; i < replies.length; i++) {
-            mains[i] = Robolectric.buildActivity(MainActivity.class).setup().get();
-            MainActivity.getSessionToken(mains[i]).onSuccess("", replies[i], new HashMap<>());
-        }
-        for (int i = 0; i < replies.length; i++) {
-            assertEquals(replies[i], targets[i].getName(), waitForStart(mains[i]).getComponent().getClassName());
-            assertTrue(mains[i].isFinishing());
-            MainActivity.getTimer(mains[i]).cancel();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity.getSessionToken(main).onSuccess("", replies[i], new HashMap<>());
+            assertEquals(replies[i], targets[i].getName(), waitForStart(main).getComponent().getClassName());
+            assertTrue(main.isFinishing());
+            MainActivity.getTimer(main).cancel();
         }
     }
 
