@@ -14,12 +14,18 @@ import java.util.zip.*;
  * 3. Pins ids and drawables to the values of the project's own R$id / R$drawable tables.
  * 4. Runs aapt: R for the app and every library package, and the resources apk Robolectric reads.
  * 5. Drops from each generated R the nested classes that the project holds as R$X.java.
- *    Compiles those R$X.java tables into build/classes on their own (see below).
+ * With the args "tables", source dir, classes dir (run after the main compile): compiles the R$X.java tables
+ * on their own, since javac, compiling them together with library class files whose InnerClasses name R$id
+ * a member of R, may write no class file for some of them (fragment, material, media3).
  */
 public class AndroidResources {
     static Path base, out;
 
     public static void main(String[] args) throws Exception {
+        if (args[0].equals("tables")) {
+            compileTables(Paths.get(args[1]), Paths.get(args[2]));
+            return;
+        }
         base = Paths.get(args[0]).toAbsolutePath();
         out = Paths.get(args[1]).toAbsolutePath();
         String aapt = args[2], framework = args[3];
@@ -83,14 +89,6 @@ public class AndroidResources {
                 Files.writeString(r, text);
             }
         }
-        // Compiled together with library class files whose InnerClasses name R$id a member of R, javac writes
-        // no class file for some of these tables (fragment, material, media3): compile them on their own first.
-        List<String> tables = new ArrayList<>(List.of("-nowarn", "-d", classes.toString()));
-        try (Stream<Path> ts = Files.walk(src)) {
-            ts.filter(f -> f.getFileName().toString().matches("R\\$\\w+\\.java")).forEach(f -> tables.add(f.toString()));
-        }
-        if (javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, tables.toArray(new String[0])) != 0)
-            throw new IllegalStateException("javac of the R tables failed");
 
         Path config = testClasses.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -98,6 +96,15 @@ public class AndroidResources {
                 + "\nandroid_merged_assets=" + assets
                 + "\nandroid_resource_apk=" + out.resolve("resources.ap_")
                 + "\nandroid_custom_package=com.dortarel.ABhi\n");
+    }
+
+    static void compileTables(Path src, Path classes) throws IOException {
+        List<String> tables = new ArrayList<>(List.of("-nowarn", "-d", classes.toString()));
+        try (Stream<Path> ts = Files.walk(src)) {
+            ts.filter(f -> f.getFileName().toString().matches("R\\$\\w+\\.java")).forEach(f -> tables.add(f.toString()));
+        }
+        if (javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, tables.toArray(new String[0])) != 0)
+            throw new IllegalStateException("javac of the R tables failed");
     }
 
     static Set<String> names(Path dir) throws IOException {
