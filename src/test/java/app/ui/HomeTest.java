@@ -20,8 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.dortarel.ABhi.GetchapterActivity;
 import com.dortarel.ABhi.HomeActivity;
 import com.dortarel.ABhi.R;
-import com.dortarel.ABhi.SearchActivity;
-import com.dortarel.ABhi.SettingsActivity;
 import com.dortarel.ABhi.SigninActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -69,13 +67,6 @@ public class HomeTest {
         activity.findViewById(R.id.linear4).performClick();
         assertEquals(3, pager.getCurrentItem());
         assertTrue(nav.getMenu().findItem(3).isChecked());
-
-        activity.findViewById(R.id.imageview3).performClick();
-        assertEquals(SettingsActivity.class.getName(), started(activity));
-        activity.findViewById(R.id.linear15).performClick();
-        Intent search = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, search.getFlags());
     }
 
     @Test

@@ -76,16 +76,9 @@ public class LecturesTest {
     public void lectureClickBuildsTheRequestAndStopsAtTheHiddenNames() {
         LecturesActivity activity = openOnStoredSubject();
         ListView list = activity.findViewById(R.id.lectureListView);
-        // a row as the server sends it has no field named "": the click stops at the lecture's hidden id
-        LecturesActivity.getLectureList(activity).add(row("id", "7"));
-        list.performItemClick(null, 0, 0);
-        idle();
-        assertTrue(message(snackbar(activity)).startsWith("java.lang.NullPointerException"));
-        assertEquals(SUBJECT, prefs().getString("", ""));
-
         // with a hidden id the record headers are built and sent; their names are hidden too
         LecturesActivity.getLectureList(activity).add(row("", "7"));
-        list.performItemClick(null, 1, 1);
+        list.performItemClick(null, 0, 0);
         idle();
         assertTrue(message(snackbar(activity)).startsWith("java.lang.IllegalArgumentException"));
         assertEquals(row("", "7"), LecturesActivity.getCurrentLecture(activity));

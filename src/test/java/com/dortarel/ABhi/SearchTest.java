@@ -75,6 +75,7 @@ public class SearchTest {
         home.findViewById(R.id.linear15).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
 
         SearchActivity opened = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, opened.findViewById(R.id.emptyview).getVisibility());
