@@ -53,7 +53,7 @@ public class BottomSheetClickListener implements View.OnClickListener {
         okTextText.setBackground(bgHeaderTextBottomSheet);
 
         // design cancel text button
-        RoundedGradientDrawable bgHeaderTopBtnBottomSheetbtn=new RoundedGradientDrawable(this).setCornerAndColor(360,
+        RoundedBackground4 bgHeaderTopBtnBottomSheetbtn=new RoundedBackground4(this).withCornerAndColor(360,
                 activity.getResources().getColor(R.color.gray92));
         cancelTextText.setBackground(bgHeaderTopBtnBottomSheetbtn);
 
@@ -71,7 +71,7 @@ public class BottomSheetClickListener implements View.OnClickListener {
         okTextText.setTextSize(TypedValue.COMPLEX_UNIT_PX, okTextSize);
 
         // cancel btn design
-        RoundedGradientDrawableCopy bgCancelBottomSheetBtn=new RoundedGradientDrawableCopy(this).setCornerAndColor(360,
+        RoundedBackground4 bgCancelBottomSheetBtn=new RoundedBackground4(this).withCornerAndColor(360,
                 activity.getResources().getColor(R.color.gray92));
         cancelLayout.setBackground(bgCancelBottomSheetBtn);
 

@@ -53,12 +53,12 @@ public class LecturesResponseHandler implements ResponseListener {
                 } else if (root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) &&
                         !root.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                     Snackbar.make(this.activity.getRootView(this.activity), root.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
-                            .setAction(StringDecoder.decode(""), new NoOpSecondaryClickListener(this)).show();
+                            .setAction(StringDecoder.decode(""), new NoOpLecturesClickListener(this)).show();
                 }
             } catch (Exception e) {
                 LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
                 Snackbar.make(this.activity.getRootView(this.activity), e.toString(), Snackbar.LENGTH_SHORT)
-                        .setAction(StringDecoder.decode(""), new NoOpTertiaryClickListener(this)).show();
+                        .setAction(StringDecoder.decode(""), new NoOpLecturesClickListener(this)).show();
             }
         } else {
             try {

@@ -63,7 +63,7 @@ public class NotesListAdapter extends BaseAdapter {
 		TextView textview1 = (TextView)view.findViewById(R.id.textview1);
 		ImageView imageview2 = (ImageView)view.findViewById(R.id.imageview2);
 		linear1.setElevation((int)5);
-		linear1.setBackground(new NotesItemDrawable(this).configure(25, 2, activity.getResources().getColor(R.color.divider), activity.getResources().getColor(R.color.white)));
+		linear1.setBackground(new RoundedBackgroundDrawable(this).style(25, 2, activity.getResources().getColor(R.color.divider), activity.getResources().getColor(R.color.white)));
 		// unit 0 is TypedValue.COMPLEX_UNIT_PX
 		textview1.setTextSize(0, activity.getResources().getDimension(R.dimen.dimen_13dp));
 		linear1.setLayoutParams(new LinearLayout.LayoutParams(-1, (int)activity.getResources().getDimensionPixelSize(R.dimen.size_50dp)));

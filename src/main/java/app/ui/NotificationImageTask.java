@@ -28,9 +28,6 @@ public class NotificationImageTask extends AsyncTask<String, Void, Bitmap> {
 
 	@Override
 	protected Bitmap doInBackground(String... urls) {
-		if (urls[0] == null || urls[0].isEmpty()) {
-			return null;
-		}
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
 			connection.setDoInput(true);
