@@ -41,7 +41,8 @@ public class PlayerTest {
 
     @Before
     public void startServer() throws Exception {
-        // a local stream address that keeps the player loading (no media is ever decoded)
+        // a local stream address: the JDK server itself answers 400 to the request's empty-name header line,
+        // so this handler never runs and the player ends in a source error (no media is ever decoded)
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             try {
