@@ -103,6 +103,8 @@ public class ChapterListFragment2 extends Fragment {
         }
         if (favoriteChapters.size() == 0) {
             emptyLayout.setVisibility(View.VISIBLE);
+        } else {
+            emptyLayout.setVisibility(View.GONE);
         }
         // Each start builds a new adapter around favoriteChapters itself. Removals made by
         // FavoriteClickListener therefore change the rows this adapter shows.

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Home screen: the four-tab shell, the home tab's chapter reply and the favourites tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,20 @@ public class HomeTest {
         Intent signin = shadowOf(host).getNextStartedActivity();
         assertEquals(SigninActivity.class.getName(), signin.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, signin.getFlags());
+    }
+
+    @Test
+    public void favouritesTabHidesItsEmptyNoticeWhenFavouritesWereStoredMeanwhile() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ChapterListFragment2 tab = new ChapterListFragment2();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(View.VISIBLE, tab.emptyLayout.getVisibility());
+
+        context.getSharedPreferences("MzUw", Context.MODE_PRIVATE).edit()
+                .putString("JTUvSX40IgpESyECL0hP", "[" + chapter("7", "Algebra") + "]").commit();
+        host.pause().stop().restart().start().resume();
+        assertEquals(1, tab.listView.getAdapter().getCount());
+        assertEquals(View.GONE, tab.emptyLayout.getVisibility());
     }
 
     @Test
