@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -84,7 +85,8 @@ public void onSuccess(String tag, String response, HashMap<String, Object> heade
 	}
 	catch (Exception e)
 	{
-		
+		Log.e("JsonResponseHandler", "Could not handle chapter list response", e);
+		homeFragment.progressBar.setVisibility(View.GONE);
 	}
 }
 

@@ -80,6 +80,9 @@ public class HomeTest {
         assertEquals("name is empty", stop.getMessage());
 
         JsonResponseHandler handler = new JsonResponseHandler(home);
+        // A reply that is not JSON ends the wait, with no cards.
+        handler.onSuccess("", "Bad Gateway", new HashMap<>());
+        assertEquals(View.GONE, home.progressBar.getVisibility());
         handler.onSuccess("", "{\"MTUyTA==\":{\"NzUyTlARNTJM\":[" + chapter("7", "Algebra") + "," + chapter("9", "Optics")
                 + "]},\"JzE1XVc7JyNuVzEx\":\"Z2R2\"}", new HashMap<>());
         assertEquals(2, home.listView.getAdapter().getCount());
