@@ -30,10 +30,15 @@ public class NotificationImageTask extends AsyncTask<String, Void, Bitmap> {
 	protected Bitmap doInBackground(String... urls) {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
-			connection.setDoInput(true);
-			connection.connect();
-			InputStream input = connection.getInputStream();
-			return BitmapFactory.decodeStream(input);
+			try {
+				connection.setDoInput(true);
+				connection.connect();
+				try (InputStream input = connection.getInputStream()) {
+					return BitmapFactory.decodeStream(input);
+				}
+			} finally {
+				connection.disconnect();
+			}
 		} catch (Exception e) {
 			return null;
 		}
