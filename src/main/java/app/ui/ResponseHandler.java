@@ -87,7 +87,7 @@ public class ResponseHandler implements ResponseListener {
                             .setAction(StringDecoder.decode(""), new NoOpClickListener(this)).show();
                 }
             } catch (Exception e) {
-                activity.showProgress(false);
+                onFailure(tag, e.getMessage());
             }
         } else {
             try {
@@ -151,7 +151,7 @@ public class ResponseHandler implements ResponseListener {
                     activity.startActivity(LecturesActivity.getRegistrationIntent(activity));
                 }
             } catch (Exception e) {
-                activity.showProgress(false);
+                onFailure(tag, e.getMessage());
             }
         }
     }

@@ -91,6 +91,8 @@ public class LecturesTest {
         LecturesActivity.setLectureParams(activity, row("", "7"));
         // the lecture reply's status and data share the key "" as well
         new ResponseHandler(activity).onSuccess("", "{\"\":\"\"}", new HashMap<>());
+        // the reply it can't read is told with the failure toast (its text is hidden)
+        assertEquals("", ShadowToast.getTextOfLatestToast());
         // the stream reply: a stream needs its hidden type to equal a value and hold an object at once
         new LectureResponseHandler3(activity).onSuccess("", "{\"\":[{\"\":\"\",\"url\":\"https://example.invalid/a.m3u8\"}]}", new HashMap<>());
         assertEquals("", ShadowToast.getTextOfLatestToast());
