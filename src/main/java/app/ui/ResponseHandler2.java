@@ -84,7 +84,7 @@ class ResponseHandler2 implements ResponseListener {
                     result.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""));
                 }
             } catch (Exception e) {
-                fragment.showProgress(false);
+                onFailure(tag, e.getMessage());
             }
         } else {
             try {
@@ -148,7 +148,7 @@ class ResponseHandler2 implements ResponseListener {
                     fragment.startActivity(fragment.intent);
                 }
             } catch (Exception e) {
-                fragment.showProgress(false);
+                onFailure(tag, e.getMessage());
             }
         }
     }
