@@ -123,6 +123,7 @@ class ResponseHandler3 implements ResponseListener {
             }
 
         } catch (Exception e) {
+            resultsFragment.loadingView.setVisibility(View.GONE);
         }
     }
 
