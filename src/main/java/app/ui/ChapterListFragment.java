@@ -106,7 +106,7 @@ public class ChapterListFragment extends Fragment {
         this.request = new HashMap<>();
         this.request.put(StringDecoder.decode(""), hash);
         this.request.put(StringDecoder.decode(""), hmac);
-        this.requestState.setExtras(this.request);
+        this.requestState.setHeaders(this.request);
         this.requestState.fetch(
             StringDecoder.decode(""), 
             this.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long) this.pageNumber).concat(StringDecoder.decode("")))),

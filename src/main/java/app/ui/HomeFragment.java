@@ -144,7 +144,7 @@ public class HomeFragment extends Fragment {
 			String imageUrl = prefs.getString(StringDecoder.decode(""), "");
 			
 			HashMap<String, Object> bannerData = RecordFactory.createRecord(prefs.getString(StringDecoder.decode(""), ""), titleText, subtitleText, imageUrl);
-			requestState.setExtras(bannerData);
+			requestState.setHeaders(bannerData);
 			requestState.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))))), StringDecoder.decode(""), responseListener);
 			_removeScollBar(scrollView);
 			_removeScollBar(listView);

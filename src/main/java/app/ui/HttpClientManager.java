@@ -44,17 +44,17 @@ public class HttpClientManager {
     public void sendRequest(RequestState state, String method, String url, String requestId, ResponseListener listener) {
         Request.Builder requestBuilder = new Request.Builder();
         Headers.Builder headersBuilder = new Headers.Builder();
-        if (state.getExtras().size() > 0) {
-            for (Map.Entry<String, Object> entry : state.getExtras().entrySet()) {
+        if (state.getHeaders().size() > 0) {
+            for (Map.Entry<String, Object> entry : state.getHeaders().entrySet()) {
                 headersBuilder.add(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
         try {
-            if (state.getItemIndex() == 0) {
+            if (state.getBodyType() == 0) {
                 if (!method.equals(METHOD_GET)) {
                     FormBody.Builder formBuilder = new FormBody.Builder();
-                    if (state.getItems().size() > 0) {
-                        for (Map.Entry<String, Object> entry : state.getItems().entrySet()) {
+                    if (state.getParams().size() > 0) {
+                        for (Map.Entry<String, Object> entry : state.getParams().entrySet()) {
                             formBuilder.add(entry.getKey(), String.valueOf(entry.getValue()));
                         }
                     }
@@ -69,8 +69,8 @@ public class HttpClientManager {
                                 .append(url)
                                 .toString());
                     }
-                    if (state.getItems().size() > 0) {
-                        for (Map.Entry<String, Object> entry : state.getItems().entrySet()) {
+                    if (state.getParams().size() > 0) {
+                        for (Map.Entry<String, Object> entry : state.getParams().entrySet()) {
                             urlBuilder.addQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
                         }
                     }
@@ -78,7 +78,7 @@ public class HttpClientManager {
                 }
             } else {
                 RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")),
-                        new Gson().toJson(state.getItems()));
+                        new Gson().toJson(state.getParams()));
                 if (method.equals(METHOD_GET)) {
                     requestBuilder.url(url).headers(headersBuilder.build()).get();
                 } else {

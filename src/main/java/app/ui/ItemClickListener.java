@@ -35,7 +35,7 @@ class ItemClickListener implements View.OnClickListener {
 					adapter.fragment.newEntry = new HashMap<String, Object>();
 					adapter.fragment.newEntry.put(StringDecoder.decode(""), jsTime);
 					adapter.fragment.newEntry.put(StringDecoder.decode(""), signature);
-					adapter.fragment.recordRequest.setExtras(adapter.fragment.newEntry);
+					adapter.fragment.recordRequest.setHeaders(adapter.fragment.newEntry);
 					adapter.fragment.recordRequest.fetch(StringDecoder.decode(""),
 					adapter.fragment.userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(adapter.fragment.selectedItem.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(adapter.fragment.selectedItem.get(StringDecoder.decode("")).toString())))), 
 					StringDecoder.decode(""), adapter.fragment.historyHandler);
@@ -44,7 +44,7 @@ class ItemClickListener implements View.OnClickListener {
 					String tokenValue = adapter.fragment.userPrefs.getString(StringDecoder.decode(""), "");
 					String userId = adapter.fragment.userPrefs.getString(StringDecoder.decode(""), "");
 					HashMap<String, Object> userCreds = RecordFactory.createRecord(adapter.fragment.userPrefs.getString(StringDecoder.decode(""), ""), deviceId, tokenValue, userId);
-					adapter.fragment.recordRequest.setExtras(userCreds);
+					adapter.fragment.recordRequest.setHeaders(userCreds);
 					adapter.fragment.recordRequest.fetch(StringDecoder.decode(""), 
 					StringDecoder.decode("").concat(adapter.fragment.userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(adapter.fragment.userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(adapter.fragment.selectedItem.get(StringDecoder.decode("")).toString()))))), 
 					StringDecoder.decode(""), adapter.fragment.historyHandler);

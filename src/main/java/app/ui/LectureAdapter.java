@@ -110,7 +110,7 @@ public class LectureAdapter extends BaseAdapter {
 				fragment.request.put(StringDecoder.decode(""), timestampBase64);
 				fragment.request.put(StringDecoder.decode(""), timestampSignature);
 
-				fragment.requestState.setExtras(fragment.request);
+				fragment.requestState.setHeaders(fragment.request);
 				fragment.requestState.fetch(StringDecoder.decode(""), fragment.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(String.valueOf((long) (fragment.pageNumber)).concat(StringDecoder.decode("")))), StringDecoder.decode(""), fragment.responseListener);
 				fragment.progressBar.setVisibility(View.VISIBLE);
 			}

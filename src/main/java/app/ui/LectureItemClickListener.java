@@ -33,7 +33,7 @@ public class LectureItemClickListener implements AdapterView.OnItemClickListener
                             LecturesActivity.setSignedParams(activity, new HashMap<>());
                             LecturesActivity.getParamMap(activity).put(StringDecoder.decode(""), encodedTs);
                             LecturesActivity.getParamMap(activity).put(StringDecoder.decode(""), generatedHmac);
-                            LecturesActivity.getApiClient(activity).setExtras(LecturesActivity.getParamMap(activity));
+                            LecturesActivity.getApiClient(activity).setHeaders(LecturesActivity.getParamMap(activity));
                             LecturesActivity.getApiClient(activity).fetch(StringDecoder.decode(""), LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getLectureInfo(activity).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString())))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
                            }
                        else{
@@ -42,7 +42,7 @@ public class LectureItemClickListener implements AdapterView.OnItemClickListener
                         String uid = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
                         String chapterCode = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
                         HashMap<String, Object> params = RecordFactory.createRecord(chapterCode, auth, cid, uid);
-                        LecturesActivity.getApiClient(activity).setExtras(params);
+                        LecturesActivity.getApiClient(activity).setHeaders(params);
                         LecturesActivity.getApiClient(activity).fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString()))))), StringDecoder.decode(""), LecturesActivity.getCallback(activity));
                         }
                         activity.showProgress(true);

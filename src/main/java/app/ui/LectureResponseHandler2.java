@@ -29,7 +29,7 @@ public class LectureResponseHandler2 implements ResponseListener {
 					LecturesActivity.setApiParams(activity, new HashMap());
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getSettings(activity).setExtras(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getSettings(activity).setHeaders(LecturesActivity.getApiParams(activity));
 					LecturesActivity.getSettings(activity).fetch(
 							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
 							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)
@@ -56,7 +56,7 @@ public class LectureResponseHandler2 implements ResponseListener {
 					LecturesActivity.setApiParams(activity, new HashMap());
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getSettings(activity).setExtras(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getSettings(activity).setHeaders(LecturesActivity.getApiParams(activity));
 					LecturesActivity.getSettings(activity).fetch(
 							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
 							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)

@@ -45,7 +45,7 @@ public class ResponseHandler implements ResponseListener {
                                     LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
                             LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            LecturesActivity.getDataRequest(activity).setExtras(LecturesActivity.getApiParams(activity));
+                            LecturesActivity.getDataRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
                             LecturesActivity.getDataRequest(activity).fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "")),
@@ -59,7 +59,7 @@ public class ResponseHandler implements ResponseListener {
                             LecturesActivity.setSignedParams(activity, new HashMap<>());
                             LecturesActivity.getSignedParams(activity).put(StringDecoder.decode(""), encodedTime);
                             LecturesActivity.getSignedParams(activity).put(StringDecoder.decode(""), signature);
-                            LecturesActivity.getProfileRequest(activity).setExtras(LecturesActivity.getSignedParams(activity));
+                            LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getSignedParams(activity));
                             LecturesActivity.getProfileRequest(activity).fetch(StringDecoder.decode(""),
                                     LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
@@ -108,7 +108,7 @@ public class ResponseHandler implements ResponseListener {
                                     LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
                             LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            LecturesActivity.getDataRequest(activity).setExtras(LecturesActivity.getApiParams(activity));
+                            LecturesActivity.getDataRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
                             LecturesActivity.getDataRequest(activity).fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "")),
@@ -121,7 +121,7 @@ public class ResponseHandler implements ResponseListener {
                             String third = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
                             HashMap<String, Object> recordParams = RecordFactory.createRecord(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""),
                                     ""), first, second, third);
-                            LecturesActivity.getProfileRequest(activity).setExtras(recordParams);
+                            LecturesActivity.getProfileRequest(activity).setHeaders(recordParams);
                             LecturesActivity.getProfileRequest(activity).fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "")

@@ -44,7 +44,7 @@ class ResponseHandler2 implements ResponseListener {
                                     fragment.userPrefs.getString(StringDecoder.decode(""), ""));
                             fragment.loginParams.put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            fragment.signinRequest.setExtras(fragment.loginParams);
+                            fragment.signinRequest.setHeaders(fragment.loginParams);
                             fragment.signinRequest.fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(fragment.prefs.getString(StringDecoder.decode(""), "")),
@@ -58,7 +58,7 @@ class ResponseHandler2 implements ResponseListener {
                             fragment.newEntry = new HashMap<>();
                             fragment.newEntry.put(StringDecoder.decode(""), encodedTime);
                             fragment.newEntry.put(StringDecoder.decode(""), signature);
-                            fragment.playerRequest.setExtras(fragment.newEntry);
+                            fragment.playerRequest.setHeaders(fragment.newEntry);
                             fragment.playerRequest.fetch(StringDecoder.decode(""),
                                     fragment.userPrefs.getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
@@ -105,7 +105,7 @@ class ResponseHandler2 implements ResponseListener {
                                     fragment.userPrefs.getString(StringDecoder.decode(""), ""));
                             fragment.loginParams.put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            fragment.signinRequest.setExtras(fragment.loginParams);
+                            fragment.signinRequest.setHeaders(fragment.loginParams);
                             fragment.signinRequest.fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(fragment.prefs.getString(StringDecoder.decode(""), "")),
@@ -118,7 +118,7 @@ class ResponseHandler2 implements ResponseListener {
                             String third = fragment.userPrefs.getString(StringDecoder.decode(""), "");
                             HashMap<String, Object> recordParams = RecordFactory.createRecord(fragment.userPrefs.getString(StringDecoder.decode(""),
                                     ""), first, second, third);
-                            fragment.playerRequest.setExtras(recordParams);
+                            fragment.playerRequest.setHeaders(recordParams);
                             fragment.playerRequest.fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
                                     .concat(fragment.userPrefs.getString(StringDecoder.decode(""), "")

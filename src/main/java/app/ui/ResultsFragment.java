@@ -71,12 +71,12 @@ public class ResultsFragment extends Fragment {
                 this.request = new HashMap<>();
                 this.request.put(StringDecoder.decode(""), Base64.encodeToString(String.valueOf(epoch).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
                 this.request.put(StringDecoder.decode(""), HmacSigner.hmacSha256(String.valueOf(epoch)));
-                this.requestState.setExtras(this.request);
+                this.requestState.setHeaders(this.request);
                 this.requestState.fetch(StringDecoder.decode(""),
                         this.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(this.userData.get(StringDecoder.decode("")).toString())),
                         StringDecoder.decode(""), this.responseListener);
             } else {
-                this.requestState.setExtras(RecordFactory.createRecord(this.prefs.getString(StringDecoder.decode(""), ""), this.prefs.getString(StringDecoder.decode(""), ""),
+                this.requestState.setHeaders(RecordFactory.createRecord(this.prefs.getString(StringDecoder.decode(""), ""), this.prefs.getString(StringDecoder.decode(""), ""),
                         this.prefs.getString(StringDecoder.decode(""), ""), this.prefs.getString(StringDecoder.decode(""), "")));
                 this.requestState.fetch(StringDecoder.decode(""),
                         StringDecoder.decode("").concat(this.prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(this.userData.get(StringDecoder.decode("")).toString()))),

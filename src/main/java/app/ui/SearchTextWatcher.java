@@ -36,7 +36,7 @@ public class SearchTextWatcher implements TextWatcher {
         SearchActivity.setParamMap(this.activity, new HashMap<>());
         SearchActivity.getChapterParams(this.activity).put(StringDecoder.decodeString(""), timestampEncoded);
         SearchActivity.getChapterParams(this.activity).put(StringDecoder.decodeString(""), checksumEncoded);
-        SearchActivity.getRequestState(this.activity).setExtras(SearchActivity.getChapterParams(this.activity));
+        SearchActivity.getRequestState(this.activity).setHeaders(SearchActivity.getChapterParams(this.activity));
         SearchActivity.getRequestState(this.activity).fetch(
                 StringDecoder.decodeString(""),
                 SearchActivity.getHistoryPrefs(this.activity).getString(StringDecoder.decodeString(""), "")

@@ -51,7 +51,7 @@ public class SessionResponseHandler implements ResponseListener {
       String extId = MainActivity.getPrefs(activity).getString(StringDecoder.decode(""),"");
       String extKey = MainActivity.getPrefs(activity).getString(StringDecoder.decode(""),"");
       HashMap<String, Object> params = RecordFactory.createRecord(MainActivity.getPrefs(activity).getString(StringDecoder.decode(""),""), altKey, extId, extKey);
-      MainActivity.getRecordSender(activity).setExtras(params);
+      MainActivity.getRecordSender(activity).setHeaders(params);
       MainActivity.getRecordSender(activity).fetch(StringDecoder.decode(""),StringDecoder.decode("").concat(MainActivity.getPrefs(activity).getString(StringDecoder.decode(""),"").concat(StringDecoder.decode("").concat(MainActivity.getPrefs(activity).getString(StringDecoder.decode(""),"").concat(StringDecoder.decode(""))))),StringDecoder.decode(""), MainActivity.getSessionToken(activity));
 			} else {
         MainActivity.setPendingTask(activity, new ExpiredRedirectTask(this));

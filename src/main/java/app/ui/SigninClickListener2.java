@@ -41,8 +41,8 @@ public class SigninClickListener2 implements View.OnClickListener {
                         SigninActivity.getSignupParams(activity).put(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                         SigninActivity.getSignupParams(activity).put(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                         SigninActivity.getSignupParams(activity).put(StringDecoder.decode(""), SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
-                        SigninActivity.getApiClient(activity).setItems(SigninActivity.getSignupParams(activity), 1);
-                        SigninActivity.getApiClient(activity).setExtras(SigninActivity.getFormParams(activity));
+                        SigninActivity.getApiClient(activity).setParams(SigninActivity.getSignupParams(activity), 1);
+                        SigninActivity.getApiClient(activity).setHeaders(SigninActivity.getFormParams(activity));
                         SigninActivity.getApiClient(activity).fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(SigninActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))))), StringDecoder.decode(""), SigninActivity.getSigninResponseHandler(activity));
                         activity.showProgress(true);
                     }

@@ -28,7 +28,7 @@ class SigninResponseHandler implements ResponseListener {
                     recordsFragment.params = new HashMap<>();
                     recordsFragment.params.put(StringDecoder.decode(""), recordsFragment.sessionPrefs.getString(StringDecoder.decode(""), ""));
                     recordsFragment.params.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                    recordsFragment.playerRequest.setExtras(recordsFragment.params);
+                    recordsFragment.playerRequest.setHeaders(recordsFragment.params);
                     recordsFragment.playerRequest.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), "")), StringDecoder.decode(""), recordsFragment.playerHandler);
                 }
                 else if (jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
@@ -48,7 +48,7 @@ class SigninResponseHandler implements ResponseListener {
                     recordsFragment.params = new HashMap<>();
                     recordsFragment.params.put(StringDecoder.decode(""), recordsFragment.sessionPrefs.getString(StringDecoder.decode(""), ""));
                     recordsFragment.params.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                    recordsFragment.playerRequest.setExtras(recordsFragment.params);
+                    recordsFragment.playerRequest.setHeaders(recordsFragment.params);
                     recordsFragment.playerRequest.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), "")), StringDecoder.decode(""), recordsFragment.playerHandler);
                 }
                 else if (jsonObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !jsonObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {

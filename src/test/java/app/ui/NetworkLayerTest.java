@@ -76,10 +76,10 @@ public class NetworkLayerTest {
         RequestState state = new RequestState(activity);
         HashMap<String, Object> items = new HashMap<>();
         items.put("q", "abc");
-        state.setItems(items, bodyType);
+        state.setParams(items, bodyType);
         HashMap<String, Object> headers = new HashMap<>();
         headers.put("token", "t1");
-        state.setExtras(headers);
+        state.setHeaders(headers);
         state.fetch(method, target, "tag", listener);
         for (int i = 0; i < 200 && result == null; i++) {
             Thread.sleep(25);

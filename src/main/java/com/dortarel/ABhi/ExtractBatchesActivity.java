@@ -85,7 +85,7 @@ public class ExtractBatchesActivity extends AppCompatActivity {
 			request = new HashMap<>();
 			request.put(StringDecoder.decode(""), Base64.encodeToString(String.valueOf(epoch).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
 			request.put(StringDecoder.decode(""), HmacSigner.hmacSha256(String.valueOf(epoch)));
-			requestState.setExtras(request);
+			requestState.setHeaders(request);
 			requestState.fetch(StringDecoder.decode(""), sourceUrl, StringDecoder.decode(""), responseHandler);
 		} catch (Exception e) {
 			NetworkUtils.showToast(getApplicationContext(), e.toString());

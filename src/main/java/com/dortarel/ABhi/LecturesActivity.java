@@ -352,7 +352,7 @@ public class LecturesActivity extends AppCompatActivity {
 			signedParams = new HashMap<>();
 			signedParams.put(StringDecoder.decode(""), encodedString);
 			signedParams.put(StringDecoder.decode(""), signature);
-			mainRequest.setExtras(signedParams);
+			mainRequest.setHeaders(signedParams);
 			if (titleMap.get(StringDecoder.decode("")).toString().isEmpty()) {
 				mainRequest.fetch(StringDecoder.decode(""), loginPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(titleMap.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")))), StringDecoder.decode(""), lecturesListener);
 			}
@@ -365,7 +365,7 @@ public class LecturesActivity extends AppCompatActivity {
 			String recordId = loginPrefs.getString(StringDecoder.decode(""), "");
 			String deviceId = loginPrefs.getString(StringDecoder.decode(""), "");
 			HashMap<String, Object> recordParams = RecordFactory.createRecord(loginPrefs.getString(StringDecoder.decode(""), ""), authorization, recordId, deviceId);
-			mainRequest.setExtras(recordParams);
+			mainRequest.setHeaders(recordParams);
 			if (titleMap.get(StringDecoder.decode("")).toString().isEmpty()) {
 				mainRequest.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(loginPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(loginPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(titleMap.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))))))), StringDecoder.decode(""), lecturesListener);
 			}

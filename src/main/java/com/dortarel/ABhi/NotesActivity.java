@@ -233,7 +233,7 @@ public class NotesActivity extends AppCompatActivity {
             signedParams.put(StringDecoder.decode(""), encodedTime);
             signedParams.put(StringDecoder.decode(""), hmacSignature);
             
-            requestState.setExtras(signedParams);
+            requestState.setHeaders(signedParams);
             requestState.fetch(StringDecoder.decode(""), 
                 prefs.getString(StringDecoder.decode(""), "").concat(
                     StringDecoder.decode("").concat(
@@ -249,7 +249,7 @@ public class NotesActivity extends AppCompatActivity {
             HashMap<String, Object> requestData = RecordFactory.createRecord(
                 prefs.getString(StringDecoder.decode(""), ""), firstStored, secondStored, thirdStored);
             
-            requestState.setExtras(requestData);
+            requestState.setHeaders(requestData);
             requestState.fetch(StringDecoder.decode(""), 
                 StringDecoder.decode("").concat(
                     prefs.getString(StringDecoder.decode(""), "").concat(
