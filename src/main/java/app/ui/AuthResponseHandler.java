@@ -13,9 +13,9 @@ public class AuthResponseHandler implements ResponseListener {
   }
 
   @Override
-  public void onSuccess(String endpoint, String responseText, HashMap<String, Object> response) {
+  public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
     try {
-      JSONObject obj = new JSONObject(responseText);
+      JSONObject obj = new JSONObject(response);
 				if(obj.has(StringDecoder.decode("JzE1XVc7JyNuVzEx")) && !obj.getString(StringDecoder.decode("JzE1XVc7JyNuVzEx")).equals(StringDecoder.decode("Z2R2"))) {
           MainActivity.setPendingTask(activity, new SigninRedirectTask(this));
           MainActivity.getTimer(activity).schedule(MainActivity.getRedirectTask(activity), 2000);
@@ -30,7 +30,7 @@ public class AuthResponseHandler implements ResponseListener {
   }
 
   @Override
-  public void onFailure(String endpoint, String error) {
+  public void onFailure(String tag, String error) {
     NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("FjwjTlN1DSlYSnUdKFldJzojWRZ7emcM"));
   }
 }

@@ -18,7 +18,7 @@ class LectureResponseHandler implements ResponseListener {
 
 
 	@Override
-	public void onSuccess(String url, String body, HashMap<String, Object> headers) {
+	public void onSuccess(String tag, String body, HashMap<String, Object> headers) {
 		try {
 			JSONObject root = new JSONObject(body);
 			String headerKey = headers.get(StringDecoder.decode("")).toString();

@@ -13,12 +13,12 @@ public class LectureResponseHandler2 implements ResponseListener {
 		this.activity = activity;
 	}
 	@Override
-	public void onSuccess(final String TICKER_CODE, final String response, final HashMap<String, Object> REQUESTOR_HOLDER) {
+	public void onSuccess(final String tag, final String response, final HashMap<String, Object> headers) {
 		if(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			// Response payload is encrypted in this state
 			try {
 				final JSONObject overallEncodedJSON = new JSONObject(response);
-				final String APPLICATION_KEY = REQUESTOR_HOLDER.get(StringDecoder.decode("")).toString();
+				final String APPLICATION_KEY = headers.get(StringDecoder.decode("")).toString();
 				final String DECODED_DATA = AesDecryptor.decrypt(overallEncodedJSON.getString(StringDecoder.decode("")), APPLICATION_KEY);
 				final JSONObject overallJSON = new JSONObject(DECODED_DATA);
 				if(overallJSON.has(StringDecoder.decode("")) && (!overallJSON.has(StringDecoder.decode("")) || overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
@@ -75,7 +75,7 @@ public class LectureResponseHandler2 implements ResponseListener {
 		}
 	}
 	@Override
-	public void onFailure(final String TICKER_CODE, final String response) {
+	public void onFailure(final String tag, final String message) {
 		NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 		activity.showProgress(false);
 	}

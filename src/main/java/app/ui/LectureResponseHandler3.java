@@ -17,24 +17,24 @@ public class LectureResponseHandler3 implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> map) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         if (LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             try {
-                JSONObject jSONObject = new JSONObject(str2);
-                if (jSONObject.has(StringDecoder.decode(""))) {
-                    JSONArray jSONArray = jSONObject.getJSONArray(StringDecoder.decode(""));
-                    JSONObject jSONObject2 = null;
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject3 = jSONArray.getJSONObject(i);
-                        if (jSONObject3.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                            jSONObject2 = jSONObject3;
+                JSONObject json = new JSONObject(response);
+                if (json.has(StringDecoder.decode(""))) {
+                    JSONArray lessons = json.getJSONArray(StringDecoder.decode(""));
+                    JSONObject lessonObject = null;
+                    for (int i = 0; i < lessons.length(); i++) {
+                        JSONObject entry = lessons.getJSONObject(i);
+                        if (entry.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                            lessonObject = entry;
                             break;
                         }
                     }
-                    if (jSONObject2 != null) {
+                    if (lessonObject != null) {
                         LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                         LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString());
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), jSONObject2.getString(StringDecoder.decode("")));
+                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")));
                         LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
                         LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
                         LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
@@ -56,24 +56,24 @@ public class LectureResponseHandler3 implements ResponseListener {
             }
         } else {
             try {
-                JSONArray jSONArray2 = new JSONObject(str2).getJSONArray(StringDecoder.decode(""));
-                JSONObject jSONObject4 = null;
-                for (int i2 = 0; i2 < jSONArray2.length(); i2++) {
-                    JSONObject jSONObject5 = jSONArray2.getJSONObject(i2);
-                    if (jSONObject5.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && jSONObject5.has(StringDecoder.decode("")) && jSONObject5.getJSONObject(StringDecoder.decode("")).has(StringDecoder.decode(""))) {
-                        jSONObject4 = jSONObject5;
+                JSONArray lessons = new JSONObject(response).getJSONArray(StringDecoder.decode(""));
+                JSONObject lessonObject = null;
+                for (int i = 0; i < lessons.length(); i++) {
+                    JSONObject entry = lessons.getJSONObject(i);
+                    if (entry.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && entry.has(StringDecoder.decode("")) && entry.getJSONObject(StringDecoder.decode("")).has(StringDecoder.decode(""))) {
+                        lessonObject = entry;
                         break;
                     }
                 }
-                if (jSONObject4 != null) {
-                    JSONObject jSONObject6 = jSONObject4.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode(""));
+                if (lessonObject != null) {
+                    JSONObject lessonData = lessonObject.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode(""));
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString());
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), jSONObject4.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))));
+                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))));
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), jSONObject6.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))));
+                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), lessonData.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))));
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
@@ -83,14 +83,14 @@ public class LectureResponseHandler3 implements ResponseListener {
                 } else {
                     NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         }
         activity.showProgress(false);
     }
 
-    @Override public void onFailure(String str, String str2) {
+    @Override public void onFailure(String tag, String message) {
         NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.showProgress(false);
     }

@@ -22,7 +22,7 @@ public class LecturesResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String requestId, String responseBody, HashMap<String, Object> params) {
+    public void onSuccess(String requestId, String responseBody, HashMap<String, Object> headers) {
         SharedPreferences prefs = LecturesActivity.getPrefs(this.activity);
         String encKey = prefs.getString(StringDecoder.decode(""), "");
         if (!encKey.equals(StringDecoder.decode(""))) {
@@ -64,7 +64,7 @@ public class LecturesResponseHandler implements ResponseListener {
             try {
                 // The payload is encrypted with the key passed in the request parameters
                 JSONObject payload = new JSONObject(responseBody);
-                String cipherKey = params.get(StringDecoder.decode("")).toString();
+                String cipherKey = headers.get(StringDecoder.decode("")).toString();
                 String decrypted = AesDecryptor.decrypt(payload.getString(StringDecoder.decode("")), cipherKey);
                 JSONObject root = new JSONObject(decrypted);
                 if (root.has(StringDecoder.decode("")) &&

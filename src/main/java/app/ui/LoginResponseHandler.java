@@ -16,7 +16,7 @@ public class LoginResponseHandler implements ResponseListener {
 
 
     @Override
-    public void onSuccess(String endpoint, String response, HashMap<String, Object> params) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             if (jsonObject.has(StringDecoder.decode("JzE1XVc7JyNuVzEx")) && !jsonObject.getString(StringDecoder.decode("JzE1XVc7JyNuVzEx")).equals(StringDecoder.decode("Z2R2"))) {
@@ -34,7 +34,7 @@ public class LoginResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onFailure(String endpoint, String errorMessage) {
+    public void onFailure(String tag, String errorMessage) {
         // show feedback to user
         NetworkUtils.showToast(signinActivity.getApplicationContext(), StringDecoder.decode("FjwjTlN1DSlYSnUdKFldJzojWRZ7emcM"));
 

@@ -14,7 +14,7 @@ class PlayerResponseHandler implements ResponseListener {
         this.recordsFragment = recordsFragment;
     }
     @Override
-    public void onSuccess(String tag, String response, HashMap<String, Object> data) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         if (recordsFragment.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -93,7 +93,7 @@ class PlayerResponseHandler implements ResponseListener {
         recordsFragment.showProgress(false);
     }
     @Override
-    public void onFailure(String tag, String response) {
+    public void onFailure(String tag, String message) {
         recordsFragment.showProgress(false);
     }
 }

@@ -20,11 +20,11 @@ public class ResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String tag, String response, HashMap<String, Object> requestParams) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         if (LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             try {
                 JSONObject json = new JSONObject(response);
-                String key = requestParams.get(StringDecoder.decode("")).toString();
+                String key = headers.get(StringDecoder.decode("")).toString();
                 String decrypted = AesDecryptor.decrypt(json.getString(StringDecoder.decode("")), key);
                 JSONObject result = new JSONObject(decrypted);
                 if (result.has(StringDecoder.decode(""))

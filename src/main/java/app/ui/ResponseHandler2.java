@@ -18,12 +18,12 @@ class ResponseHandler2 implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String tag, String response, HashMap<String, Object> requestParams) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         if (fragment.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             try {
                 JSONObject json = new JSONObject(response);
-                // The payload is decrypted with the key that was sent along with the request
-                String key = requestParams.get(StringDecoder.decode("")).toString();
+                // The payload is decrypted with the key that the reply carries in a header
+                String key = headers.get(StringDecoder.decode("")).toString();
                 String decrypted = AesDecryptor.decrypt(json.getString(StringDecoder.decode("")), key);
                 JSONObject result = new JSONObject(decrypted);
                 if (result.has(StringDecoder.decode(""))

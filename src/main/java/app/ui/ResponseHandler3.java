@@ -20,14 +20,14 @@ class ResponseHandler3 implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String message, String code, HashMap<String, Object> mapJ) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         boolean encrypted = resultsFragment.prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""));
         try {
             if (encrypted) {
-                JSONObject json = new JSONObject(code);
+                JSONObject json = new JSONObject(response);
 
-                // The payload is decrypted with the key taken from the request map
-                String responseKey = mapJ.get(StringDecoder.decode("")).toString();
+                // The payload is decrypted with the key that the reply carries in a header
+                String responseKey = headers.get(StringDecoder.decode("")).toString();
                 String encryptedData = json.getString(StringDecoder.decode(""));
                 String jsonString = AesDecryptor.decrypt(encryptedData, responseKey);
                 JSONObject jsonObj = new JSONObject(jsonString);
@@ -77,7 +77,7 @@ class ResponseHandler3 implements ResponseListener {
                     }
                 }
             } else {
-                JSONObject json = new JSONObject(code);
+                JSONObject json = new JSONObject(response);
                 if ((json.has(StringDecoder.decode("")) && (!json.has(StringDecoder.decode("")) || json.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))))) {
                     JSONArray jsonArray = json.getJSONObject(StringDecoder.decode("")).getJSONArray(StringDecoder.decode(""));
 
@@ -128,7 +128,7 @@ class ResponseHandler3 implements ResponseListener {
     }
 
     @Override
-    public void onFailure(String message, String code) {
+    public void onFailure(String tag, String message) {
 
     }
 }
