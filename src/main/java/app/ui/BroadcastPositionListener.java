@@ -15,7 +15,7 @@ class BroadcastPositionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent broadcastIntent = new Intent(StringDecoder.decode("NjsrA1wlOCdUFhYcCGp9CgcKZHwQ"));
-        broadcastIntent.putExtra(StringDecoder.decode("JTs1"), String.valueOf((long) position));
+        broadcastIntent.putExtra(StringDecoder.decode("JTs1"), String.valueOf(position));
         view.getContext().sendBroadcast(broadcastIntent);
     }
 }

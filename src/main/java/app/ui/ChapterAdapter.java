@@ -80,11 +80,11 @@ public class ChapterAdapter extends BaseAdapter {
         item_favorite_icon.setImageResource(R.drawable.icon_heart_black);
         // Each value is read with toString, so a missing key throws NullPointerException while
         // binding.
-        chapter_name.setText(chapters.get((int) (position)).get(StringDecoder.xorWithKey("NzUyTlAbNStI")).toString());
-        desc.setText(StringDecoder.xorWithKey("dg==").concat(chapters.get((int) (position)).get(StringDecoder.xorWithKey("PDA=")).toString()));
+        chapter_name.setText(chapters.get(position).get(StringDecoder.xorWithKey("NzUyTlAbNStI")).toString());
+        desc.setText(StringDecoder.xorWithKey("dg==").concat(chapters.get(position).get(StringDecoder.xorWithKey("PDA=")).toString()));
 
-        Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(chapters.get((int) (position)).get(StringDecoder.xorWithKey("PDknSl0AJio=")).toString())).into(thumbnail);
-        textview1.setText(chapters.get((int) (position)).get(StringDecoder.xorWithKey("PDo1WUogNzJCShs1K0g=")).toString());
+        Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(chapters.get(position).get(StringDecoder.xorWithKey("PDknSl0AJio=")).toString())).into(thumbnail);
+        textview1.setText(chapters.get(position).get(StringDecoder.xorWithKey("PDo1WUogNzJCShs1K0g=")).toString());
 
         // This replaces the layout params with a fresh 70dp square. The margins set next go onto
         // this new object, and the cast works because LinearLayout.LayoutParams extends

@@ -19,7 +19,7 @@ class ChapterOpenListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             // The row map itself is shared, not a copy.
-            adapter.fragment.selectedChapter = adapter.chapters.get((int) position);
+            adapter.fragment.selectedChapter = adapter.chapters.get(position);
             // The chapter JSON and a flag are written before the launch, so the opened activity
             // can read them from selectionPrefs.
             adapter.fragment.selectionPrefs.edit().putString(StringDecoder.xorWithKey("PTsrSGgnMTBEVyAnAkxMNA=="), new Gson().toJson(adapter.fragment.selectedChapter)).commit();

@@ -17,13 +17,13 @@ class FavoriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String name = adapter.chapters.get((int) position).get(StringDecoder.xorWithKey("PDA=")).toString();
+        String name = adapter.chapters.get(position).get(StringDecoder.xorWithKey("PDA=")).toString();
         // A row is removed only when a preference key equal to this chapter value exists.
         if (adapter.fragment.favoritePrefs.contains(name)) {
             adapter.fragment.favoritePrefs.edit().remove(name).commit();
             // Removing by index shifts the later rows. notifyDataSetChanged rebinds them, which
             // gives them listeners with their new positions.
-            adapter.fragment.favoriteChapters.remove((int) position);
+            adapter.fragment.favoriteChapters.remove(position);
             NetworkUtils.showToast(adapter.fragment.getContext().getApplicationContext(), StringDecoder.xorWithKey("FzUyTlB1BiNAVyMxIg1eJzsrDX40IilfUSExNQ3ayNg="));
             ((BaseAdapter) adapter.fragment.listView.getAdapter()).notifyDataSetChanged();
             if (adapter.chapters.size() == 0) {

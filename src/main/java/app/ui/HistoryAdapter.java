@@ -73,38 +73,38 @@ public class HistoryAdapter extends BaseAdapter {
 		final ImageView searchIcon = (ImageView)view.findViewById(R.id.search_ic);
 		final ImageView deleteIcon = (ImageView)view.findViewById(R.id.delete_ic);
 		layout.setVisibility(View.VISIBLE);
-		root.setElevation((int)5);
+		root.setElevation(5);
 
-		GradientDrawable rootgradient = new CornerStyledDrawable(HistoryAdapter.this).style((int)(Integer)30, (int)(Integer)2, (int)fragment.getResources().getColor(R.color.lightgrey), (int)fragment.getResources().getColor(R.color.whtie));
+		GradientDrawable rootgradient = new CornerStyledDrawable(HistoryAdapter.this).style(30, 2, fragment.getResources().getColor(R.color.lightgrey), fragment.getResources().getColor(R.color.whtie));
 		root.setBackground(rootgradient);
 
 		BorderDrawable edgesgradient = new BorderDrawable(this);
-		edges.setBackground(edgesgradient.applyStyle((int)(Integer)30, (int)(Integer)2, (int)fragment.getResources().getColor(R.color.lightgrey), (int)fragment.getResources().getColor(R.color.whtie)));
+		edges.setBackground(edgesgradient.applyStyle(30, 2, fragment.getResources().getColor(R.color.lightgrey), fragment.getResources().getColor(R.color.whtie)));
 
-		response.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-		detail.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+		response.setText(items.get(position).get(StringDecoder.decode("")).toString());
+		detail.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		response.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), 1);
 		name.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), 1);
-		response.setTextSize(0, (float)fragment.getResources().getDimension(R.dimen._16ssp));
-		name.setTextSize(0, (float)fragment.getResources().getDimension(R.dimen._12ssp));
-		detail.setTextSize(0, (float)fragment.getResources().getDimension(R.dimen._12ssp));
+		response.setTextSize(0, fragment.getResources().getDimension(R.dimen._16ssp));
+		name.setTextSize(0, fragment.getResources().getDimension(R.dimen._12ssp));
+		detail.setTextSize(0, fragment.getResources().getDimension(R.dimen._12ssp));
 		{
 			ViewGroup.MarginLayoutParams _mlp = ((ViewGroup.MarginLayoutParams)inner.getLayoutParams());
-			_mlp.setMargins((int)fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), (int)fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), (int)fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), (int)fragment.getResources().getDimensionPixelSize(R.dimen._20sdp));
+			_mlp.setMargins(fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), fragment.getResources().getDimensionPixelSize(R.dimen._20sdp));
 		}
-		name.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), " "));
+		name.setText(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), " "));
 		GradientDrawable titlegradient = new GradientDrawable();
 		titlegradient.setShape(GradientDrawable.RECTANGLE);
-		titlegradient.setCornerRadii(new float[]{ (float)30f, (float)30f, (float)0f, (float)0f, (float)30f, (float)30f, (float)0f, (float)0f});
+		titlegradient.setCornerRadii(new float[]{ 30f, 30f, 0f, 0f, 30f, 30f, 0f, 0f});
 		titlegradient.setColor(fragment.getResources().getColor(R.color.whtie));
-		titlegradient.setStroke((int)2, fragment.getResources().getColor(R.color.lightgrey));
+		titlegradient.setStroke(2, fragment.getResources().getColor(R.color.lightgrey));
 		msgbox.setBackground(titlegradient);
-		msgbox.setElevation((int)5);
+		msgbox.setElevation(5);
 
-		edges.setPadding((int)fragment.getResources().getDimensionPixelSize(R.dimen._13sdp), (int)fragment.getResources().getDimensionPixelSize(R.dimen._13sdp), (int)fragment.getResources().getDimensionPixelSize(R.dimen._13sdp), (int)fragment.getResources().getDimensionPixelSize(R.dimen._13sdp));
+		edges.setPadding(fragment.getResources().getDimensionPixelSize(R.dimen._13sdp), fragment.getResources().getDimensionPixelSize(R.dimen._13sdp), fragment.getResources().getDimensionPixelSize(R.dimen._13sdp), fragment.getResources().getDimensionPixelSize(R.dimen._13sdp));
 		edges.setLayoutParams(new PaddedLayoutParams(this, 
-			(int)fragment.getResources().getDimensionPixelSize(R.dimen._8sdp), 
-			(int)fragment.getResources().getDimensionPixelSize(R.dimen._60sdp))
+			fragment.getResources().getDimensionPixelSize(R.dimen._8sdp), 
+			fragment.getResources().getDimensionPixelSize(R.dimen._60sdp))
 		);
 		root.setOnClickListener(new ItemClickListener(this, position));
 		layout.setOnClickListener(new MenuClickListener(this, position));

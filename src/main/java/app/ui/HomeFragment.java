@@ -183,7 +183,7 @@ public  void startSlideshow() {
 	thumbnailItems.clear();
 	// Five entries shared by the pager and the thumbnail strip
 	{
-		for(int _repeat34 = 0; _repeat34 < (int)(5); _repeat34++) {
+		for(int _repeat34 = 0; _repeat34 < 5; _repeat34++) {
 			HashMap<String, Object> map = new HashMap<>();
 			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			thumbnailItems.add(map);

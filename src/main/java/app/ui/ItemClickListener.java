@@ -19,7 +19,7 @@ class ItemClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		try {
-			adapter.fragment.selectedItem = adapter.fragment.historyList.get((int)position);
+			adapter.fragment.selectedItem = adapter.fragment.historyList.get(position);
 			if (!adapter.fragment.selectedItem.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				adapter.fragment.found = false;
 				for (Map<String, Object> stringObjectMap : adapter.fragment.sessionList) {
@@ -49,10 +49,10 @@ class ItemClickListener implements View.OnClickListener {
 					StringDecoder.decode("").concat(adapter.fragment.userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(adapter.fragment.userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(adapter.fragment.selectedItem.get(StringDecoder.decode("")).toString()))))), 
 					StringDecoder.decode(""), adapter.fragment.historyHandler);
 				}
-				adapter.fragment.showProgress((boolean)true);
+				adapter.fragment.showProgress(true);
 			}
 		} catch (Exception e) {
-			adapter.fragment.showProgress((boolean)false);
+			adapter.fragment.showProgress(false);
 		}
 	}
 }

@@ -73,9 +73,9 @@ public class LectureAdapter extends BaseAdapter {
 		txtTime.setText(items.get(index).get(StringDecoder.decode("")).toString());
 		lytImg.setLayoutParams(new LinearLayout.LayoutParams(fragment.getResources().getDimensionPixelSize(R.dimen._50sdp), fragment.getResources().getDimensionPixelSize(R.dimen._50sdp)));
 		((ViewGroup.MarginLayoutParams) lytImg.getLayoutParams()).setMargins(fragment.getResources().getDimensionPixelSize(R.dimen._5sdp), fragment.getResources().getDimensionPixelSize(R.dimen._10sdp), fragment.getResources().getDimensionPixelSize(R.dimen._5sdp), fragment.getResources().getDimensionPixelSize(R.dimen._10sdp));
-		txtTitle.setTextSize(0, (float) fragment.getResources().getDimension(R.dimen._12ssp));
-		txtSent.setTextSize(0, (float) fragment.getResources().getDimension(R.dimen._8ssp));
-		txtTime.setTextSize(0, (float) fragment.getResources().getDimension(R.dimen._8ssp));
+		txtTitle.setTextSize(0, fragment.getResources().getDimension(R.dimen._12ssp));
+		txtSent.setTextSize(0, fragment.getResources().getDimension(R.dimen._8ssp));
+		txtTime.setTextSize(0, fragment.getResources().getDimension(R.dimen._8ssp));
 		RoundedShapeDrawable itemBackground = new RoundedShapeDrawable(this);
 		lytLayout.setBackground(itemBackground.applyStyle(25, 2, fragment.getResources().getColor(R.color.block_border), fragment.getResources().getColor(R.color.screen_background)));
 		lytLayout.setElevation(5f);
@@ -103,7 +103,7 @@ public class LectureAdapter extends BaseAdapter {
 				fragment.isLoading = true;
 				fragment.pageNumber++;
 
-				long timestamp = (long) System.currentTimeMillis() / 1000;
+				long timestamp = System.currentTimeMillis() / 1000;
 				String timestampBase64 = Base64.encodeToString(String.valueOf(timestamp).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 				String timestampSignature = HmacSigner.hmacSha256(String.valueOf(timestamp));
 				fragment.request = new HashMap<>();

@@ -32,7 +32,7 @@ class MenuClickListener implements View.OnClickListener {
 		LinearLayout left = (LinearLayout)view.findViewById(R.id.left);
 		LinearLayout right = (LinearLayout)view.findViewById(R.id.right);
 
-		left.setBackground(new SimpleRoundedDrawable(this).style((int)(Integer)10, (int)(Object)0xFFBDBDBD));
+		left.setBackground(new SimpleRoundedDrawable(this).style(10, 0xFFBDBDBD));
 		right.setOnClickListener(new FavoriteRemoveListener(this, position, dialog));
 		dialog.show();
 	}

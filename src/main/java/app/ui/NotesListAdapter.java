@@ -62,16 +62,16 @@ public class NotesListAdapter extends BaseAdapter {
 		ImageView imageview1 = (ImageView)view.findViewById(R.id.imageview1);
 		TextView textview1 = (TextView)view.findViewById(R.id.textview1);
 		ImageView imageview2 = (ImageView)view.findViewById(R.id.imageview2);
-		linear1.setElevation((int)5);
+		linear1.setElevation(5);
 		linear1.setBackground(new RoundedBackgroundDrawable(this).style(25, 2, activity.getResources().getColor(R.color.divider), activity.getResources().getColor(R.color.white)));
 		// unit 0 is TypedValue.COMPLEX_UNIT_PX
 		textview1.setTextSize(0, activity.getResources().getDimension(R.dimen.dimen_13dp));
-		linear1.setLayoutParams(new LinearLayout.LayoutParams(-1, (int)activity.getResources().getDimensionPixelSize(R.dimen.size_50dp)));
+		linear1.setLayoutParams(new LinearLayout.LayoutParams(-1, activity.getResources().getDimensionPixelSize(R.dimen.size_50dp)));
 		((LinearLayout.LayoutParams.class.cast(linear1.getLayoutParams()))).setMargins(
-				(int)activity.getResources().getDimensionPixelSize(R.dimen.dimen_5dp),
-				(int)activity.getResources().getDimensionPixelSize(R.dimen.dimen_10dp),
-				(int)activity.getResources().getDimensionPixelSize(R.dimen.dimen_5dp),
-				(int)activity.getResources().getDimensionPixelSize(R.dimen.dimen_10dp));
+				activity.getResources().getDimensionPixelSize(R.dimen.dimen_5dp),
+				activity.getResources().getDimensionPixelSize(R.dimen.dimen_10dp),
+				activity.getResources().getDimensionPixelSize(R.dimen.dimen_5dp),
+				activity.getResources().getDimensionPixelSize(R.dimen.dimen_10dp));
 		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GUBdMT0zQBYhICA=")), 1);
 		
 		textview1.setText(items.get(index).get(StringDecoder.decode("MTsleVEhOCM=")).toString());

@@ -100,7 +100,7 @@ public class RecordsFragment extends Fragment {
 		listView.setSelector(android.R.color.transparent);
 		_removeScollBar(listView);
 		loadingAnimation.setAnimation(StringDecoder.decode(""));
-		titleView.setTextSize(0, (float)getResources().getDimension(R.dimen._20ssp));
+		titleView.setTextSize(0, getResources().getDimension(R.dimen._20ssp));
 		titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), 1);
 		emptyLayout.setVisibility(View.GONE);
 	}

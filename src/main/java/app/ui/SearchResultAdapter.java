@@ -49,7 +49,7 @@ public class SearchResultAdapter extends BaseAdapter {
     @Override
     public long getItemId(int i) {
         // The position serves as the id, so ids are not stable when items are inserted or removed.
-        return (long) i;
+        return i;
     }
 
     public HashMap<String, Object> getItemMap(int position) {

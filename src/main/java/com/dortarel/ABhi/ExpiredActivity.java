@@ -41,7 +41,7 @@ public class ExpiredActivity extends AppCompatActivity {
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
 		linearMain.setBackground(new ExpiredColorDrawable(this).configure(30, 0xFFFFFFFF));
-		linearMain.setElevation((float) 8);
+		linearMain.setElevation(8);
 		linearMain.setOnClickListener(new ExpiredNoOpListener(this));
 
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GU9XOTBoWUwz")), Typeface.BOLD);

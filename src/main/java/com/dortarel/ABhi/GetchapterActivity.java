@@ -112,7 +112,7 @@ public class GetchapterActivity extends AppCompatActivity {
 				new int[] {Color.WHITE}));
 
 		tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.colorPrimaryDark));
-		tabLayout.setSelectedTabIndicatorHeight((int) (5 * 2));
+		tabLayout.setSelectedTabIndicatorHeight(5 * 2);
 
 		// 4. Style FAB and manage initial visibility
 		fab.setBackgroundColor(getResources().getColor(R.color.colorAccent));

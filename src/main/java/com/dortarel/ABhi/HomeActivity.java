@@ -137,7 +137,7 @@ public class HomeActivity extends AppCompatActivity {
 
 		if (prefs.contains(StringDecoder.decode(""))) {
 			if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-				vibrator.vibrate((long) (80));
+				vibrator.vibrate(80);
 				MaterialAlertDialogBuilder inf = new MaterialAlertDialogBuilder(this);
 				inf.setTitle(prefs.getString(StringDecoder.decode(""), ""));
 				inf.setMessage(prefs.getString(StringDecoder.decode(""), ""));
@@ -148,7 +148,7 @@ public class HomeActivity extends AppCompatActivity {
 				inf.show();
 			}
 		} else {
-			vibrator.vibrate((long) (80));
+			vibrator.vibrate(80);
 			MaterialAlertDialogBuilder inf = new MaterialAlertDialogBuilder(this);
 			inf.setTitle(StringDecoder.decode(""));
 			inf.setMessage(StringDecoder.decode(""));
@@ -205,7 +205,7 @@ public class HomeActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		vibrator.vibrate((long) (80));
+		vibrator.vibrate(80);
 		MaterialAlertDialogBuilder inf = new MaterialAlertDialogBuilder(this);
 		inf.setTitle(StringDecoder.decode(""));
 		inf.setMessage(StringDecoder.decode(""));

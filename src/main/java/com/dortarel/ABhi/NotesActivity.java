@@ -226,8 +226,8 @@ public class NotesActivity extends AppCompatActivity {
         if (sessionPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             long currentTime = System.currentTimeMillis() / 1000;
             String encodedTime = Base64.encodeToString(
-                    String.valueOf((long) currentTime).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-            String hmacSignature = HmacSigner.hmacSha256(String.valueOf((long) currentTime));
+                    String.valueOf(currentTime).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+            String hmacSignature = HmacSigner.hmacSha256(String.valueOf(currentTime));
             
             signedParams = new HashMap<>();
             signedParams.put(StringDecoder.decode(""), encodedTime);

@@ -144,7 +144,7 @@ public class SigninActivity extends AppCompatActivity {
 
 		containerLayout.setBackground(new BottomRightRoundedDrawable(this));
 
-		containerLayout.setElevation((float) 8);
+		containerLayout.setElevation(8);
 
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
 
@@ -169,7 +169,7 @@ public class SigninActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		vibrator.vibrate((long)(80));
+		vibrator.vibrate(80);
 		MaterialAlertDialogBuilder exitDialog = new MaterialAlertDialogBuilder(SigninActivity.this);
 		exitDialog.setTitle(StringDecoder.decode(""));
 		exitDialog.setMessage(StringDecoder.decode(""));
