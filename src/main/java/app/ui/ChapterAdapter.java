@@ -3,6 +3,7 @@ package app.ui;
 import com.dortarel.ABhi.R;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,15 +96,15 @@ public class ChapterAdapter extends BaseAdapter {
 
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value that getDimension
         // returns.
-        chapter_name.setTextSize(0,fragment.getResources().getDimension(R.dimen._16font_mini));
-        desc.setTextSize(0,fragment.getResources().getDimension(R.dimen._12font_mini));
-        textview1.setTextSize(0,fragment.getResources().getDimension(R.dimen._12font_mini));
+        chapter_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen._16font_mini));
+        desc.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen._12font_mini));
+        textview1.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen._12font_mini));
 
         // The radius of 25 and the stroke of 2 are in pixels, not dp.
         linear_content.setBackground(new RoundedBackground3(this).configure(25, 2,fragment.getResources().getColor(R.color.colorPrimaryDark), fragment.getResources().getColor(R.color.whiteGlacier)));
         linear_content.setElevation(5);
         // Style 1 is Typeface.BOLD. The font files are loaded from assets again on every bind.
-        chapter_name.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(),StringDecoder.xorWithKey("MzsoWUt6JilPVyE7GU9XOTBoWUwz")), 1);
+        chapter_name.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(),StringDecoder.xorWithKey("MzsoWUt6JilPVyE7GU9XOTBoWUwz")), Typeface.BOLD);
         desc.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(),StringDecoder.xorWithKey("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.NORMAL);
         textview1.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(),StringDecoder.xorWithKey("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.NORMAL);
         // Only the two bottom corners are rounded, each at 25px.

@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,10 +91,10 @@ public class ChapterListFragment extends Fragment {
         this.animationView = (LottieAnimationView) view.findViewById(R.id.lottieanimationview1);
         this.subtitleText = (TextView) view.findViewById(R.id.textview2);
         this.spinner = (ProgressBar) view.findViewById(R.id.progressbar2);
-        this.prefs = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
-        this.selectionPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
+        this.prefs = getContext().getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+        this.selectionPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         this.vibrator = (Vibrator) getContext().getSystemService(StringDecoder.decode(""));
-        this.bookmarkPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), 0);
+        this.bookmarkPrefs = getContext().getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         this.requestState = new RequestState((Activity) getContext());
         this.responseListener = new LectureResponseHandler(this);
     }
@@ -101,7 +103,7 @@ public class ChapterListFragment extends Fragment {
         this.pageNumber = 1.0d;
         this.isLoading = false;
         long epoch = System.currentTimeMillis() / 1000;
-        String hash = Base64.encodeToString(String.valueOf(epoch).getBytes(StandardCharsets.UTF_8), 2);
+        String hash = Base64.encodeToString(String.valueOf(epoch).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
         String hmac = HmacSigner.hmacSha256(String.valueOf(epoch));
         this.request = new HashMap<>();
         this.request.put(StringDecoder.decode(""), hash);
@@ -119,8 +121,8 @@ public class ChapterListFragment extends Fragment {
         this.progressLayout.setVisibility(View.VISIBLE);
         _removeScollBar(this.listView);
         this.animationView.setAnimation(StringDecoder.decode(""));
-        this.titleText.setTextSize(0, getResources().getDimension(R.dimen.dimen_8sp));
-        this.subtitleText.setTextSize(0, getResources().getDimension(R.dimen.dimen_8sp));
+        this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dimen_8sp));
+        this.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dimen_8sp));
         this.titleText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         this.subtitleText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         this.listView.setAdapter(new LectureAdapter(this, this.itemlist));

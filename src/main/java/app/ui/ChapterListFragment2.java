@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,7 @@ public class ChapterListFragment2 extends Fragment {
         listView.setSelector(android.R.color.transparent);
         _removeScollBar(listView);
         animationView.setAnimation(StringDecoder.xorWithKey("MDk2WUF7PjVCVg=="));
-        titleView.setTextSize(0, getResources().getDimension(R.dimen._20font_mini));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._20font_mini));
         titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.xorWithKey("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.BOLD);
 
         // Hidden at first. onStart makes it visible when no favourites load.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.dortarel.ABhi.HomeActivity;
@@ -22,12 +23,12 @@ class ConfirmSubmitListener implements View.OnClickListener {
 
     public void onClick(View v) {
         if (input.getText().toString().isEmpty()) {
-            Snackbar.make(input, StringDecoder.decode(""), -1).setAction(StringDecoder.decode(""), new ExtractDismissListener(this)).show();
+            Snackbar.make(input, StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new ExtractDismissListener(this)).show();
         } else {
             SigninActivity.getPrefs(outer.activity).edit().putString(StringDecoder.decode("ITst"), input.getText().toString()).commit();
             dialog.dismiss();
             SigninActivity.getHomeIntent(outer.activity).setClass(outer.activity.getApplicationContext(), HomeActivity.class);
-            SigninActivity.getHomeIntent(outer.activity).setFlags(67108864);
+            SigninActivity.getHomeIntent(outer.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             outer.activity.startActivity(SigninActivity.getHomeIntent(outer.activity));
             outer.activity.finish();
         }

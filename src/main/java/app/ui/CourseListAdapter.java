@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public class CourseListAdapter extends BaseAdapter {
         imageCardIcon.setImageResource(R.drawable.ic_note);
         linear6.setLayoutParams(new ItemLayoutParams(this, resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_divider_height), resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_divider_width)));
         linear8.setLayoutParams(new PaddedLayoutParams2(this, resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_icon_size), resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_icon_size)));
-        textCardTitle.setTextSize(0, resultsFragment.getResources().getDimension(R.dimen.text_small));
+        textCardTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, resultsFragment.getResources().getDimension(R.dimen.text_small));
         linear9.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_height)));
         ((LinearLayout.LayoutParams) linear9.getLayoutParams()).setMargins(resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_margin_side), resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_divider_height), resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_margin_side), resultsFragment.getResources().getDimensionPixelSize(R.dimen.card_divider_height));
         linear9.setOnClickListener(new LectureOpenClickListener(this, position));

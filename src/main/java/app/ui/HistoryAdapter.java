@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,11 +84,11 @@ public class HistoryAdapter extends BaseAdapter {
 
 		response.setText(items.get(position).get(StringDecoder.decode("")).toString());
 		detail.setText(items.get(position).get(StringDecoder.decode("")).toString());
-		response.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), 1);
-		name.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), 1);
-		response.setTextSize(0, fragment.getResources().getDimension(R.dimen._16ssp));
-		name.setTextSize(0, fragment.getResources().getDimension(R.dimen._12ssp));
-		detail.setTextSize(0, fragment.getResources().getDimension(R.dimen._12ssp));
+		response.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		name.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+		response.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen._16ssp));
+		name.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen._12ssp));
+		detail.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen._12ssp));
 		{
 			ViewGroup.MarginLayoutParams _mlp = ((ViewGroup.MarginLayoutParams)inner.getLayoutParams());
 			_mlp.setMargins(fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), fragment.getResources().getDimensionPixelSize(R.dimen._20sdp), fragment.getResources().getDimensionPixelSize(R.dimen._20sdp));

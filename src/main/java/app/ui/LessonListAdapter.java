@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public class LessonListAdapter extends BaseAdapter {
         imageCardIcon.setImageResource(R.drawable.ic_note);
         linear6.setLayoutParams(new CardLayoutParams(this, fragment.getResources().getDimensionPixelSize(R.dimen.card_divider_height), fragment.getResources().getDimensionPixelSize(R.dimen.card_divider_width)));
         linear8.setLayoutParams(new CardLayoutParams2(this, fragment.getResources().getDimensionPixelSize(R.dimen.card_icon_size), fragment.getResources().getDimensionPixelSize(R.dimen.card_icon_size)));
-        textCardTitle.setTextSize(0, fragment.getResources().getDimension(R.dimen.text_small));
+        textCardTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen.text_small));
         linear9.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fragment.getResources().getDimensionPixelSize(R.dimen.card_height)));
         ((LinearLayout.LayoutParams) linear9.getLayoutParams()).setMargins(fragment.getResources().getDimensionPixelSize(R.dimen.card_margin_side), fragment.getResources().getDimensionPixelSize(R.dimen.card_divider_height), fragment.getResources().getDimensionPixelSize(R.dimen.card_margin_side), fragment.getResources().getDimensionPixelSize(R.dimen.card_divider_height));
         linear9.setOnClickListener(new NoteClickListener(this, position));

@@ -20,7 +20,7 @@ public class LoginResponseHandler implements ResponseListener {
         try {
             JSONObject jsonObject = new JSONObject(response);
             if (jsonObject.has(StringDecoder.decode("JzE1XVc7JyNuVzEx")) && !jsonObject.getString(StringDecoder.decode("JzE1XVc7JyNuVzEx")).equals(StringDecoder.decode("Z2R2"))) {
-                Snackbar.make(SigninActivity.getRootView(signinActivity), jsonObject.getString(StringDecoder.decode("JzE1XVc7JyNgXSYnJ0pd")), -1).setAction(StringDecoder.decode("Gh8="), new LoginNoOpClickListener(this)).show();
+                Snackbar.make(SigninActivity.getRootView(signinActivity), jsonObject.getString(StringDecoder.decode("JzE1XVc7JyNgXSYnJ0pd")), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode("Gh8="), new LoginNoOpClickListener(this)).show();
             } else {
                 SigninActivity.getLoginIntent(signinActivity).setClass(signinActivity.getApplicationContext(), HomeActivity.class);
                 SigninActivity.getLoginIntent(signinActivity).setFlags(/* FLAG_ACTIVITY_CLEAR_TOP */
@@ -28,7 +28,7 @@ public class LoginResponseHandler implements ResponseListener {
                 signinActivity.startActivity(SigninActivity.getLoginIntent(signinActivity));
             }
         } catch (Exception e) {
-            Snackbar.make(SigninActivity.getRootView(signinActivity), e.toString(), -1).setAction(StringDecoder.decode("Gh8="), new LoginErrorClickListener(this)).show();
+            Snackbar.make(SigninActivity.getRootView(signinActivity), e.toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode("Gh8="), new LoginErrorClickListener(this)).show();
         }
         signinActivity.showProgress(false);
     }

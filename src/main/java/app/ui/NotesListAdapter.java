@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,14 +66,14 @@ public class NotesListAdapter extends BaseAdapter {
 		linear1.setElevation(5);
 		linear1.setBackground(new RoundedBackgroundDrawable(this).style(25, 2, activity.getResources().getColor(R.color.divider), activity.getResources().getColor(R.color.white)));
 		// unit 0 is TypedValue.COMPLEX_UNIT_PX
-		textview1.setTextSize(0, activity.getResources().getDimension(R.dimen.dimen_13dp));
-		linear1.setLayoutParams(new LinearLayout.LayoutParams(-1, activity.getResources().getDimensionPixelSize(R.dimen.size_50dp)));
+		textview1.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.dimen_13dp));
+		linear1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.getResources().getDimensionPixelSize(R.dimen.size_50dp)));
 		((LinearLayout.LayoutParams.class.cast(linear1.getLayoutParams()))).setMargins(
 				activity.getResources().getDimensionPixelSize(R.dimen.dimen_5dp),
 				activity.getResources().getDimensionPixelSize(R.dimen.dimen_10dp),
 				activity.getResources().getDimensionPixelSize(R.dimen.dimen_5dp),
 				activity.getResources().getDimensionPixelSize(R.dimen.dimen_10dp));
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GUBdMT0zQBYhICA=")), 1);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GUBdMT0zQBYhICA=")), Typeface.BOLD);
 		
 		textview1.setText(items.get(index).get(StringDecoder.decode("MTsleVEhOCM=")).toString());
 		

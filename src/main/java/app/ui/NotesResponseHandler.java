@@ -56,14 +56,14 @@ public class NotesResponseHandler implements ResponseListener {
                 }
             } catch (Exception e) {
                 NotesActivity.getLoadingView(activity).setVisibility(View.GONE);
-                Snackbar.make(NotesActivity.getRootView(activity), e.toString(), -1).setAction(StringDecoder.decode("Gh8="), new NotesErrorListener(this)).show();
+                Snackbar.make(NotesActivity.getRootView(activity), e.toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode("Gh8="), new NotesErrorListener(this)).show();
             }
         } else {
             try {
                 JSONObject jsonResponse = new JSONObject(responseBody);
                 if (!jsonResponse.has(StringDecoder.decode("MTUyTA==")) || jsonResponse.has(StringDecoder.decode("JzE1XVc7JyNuVzEx")) && !jsonResponse.getString(StringDecoder.decode("JzE1XVc7JyNuVzEx")).equals(StringDecoder.decode("Z2R2"))) {
                     if (jsonResponse.getString(StringDecoder.decode("JzE1XVc7JyNuVzEx")).equals(StringDecoder.decode("YWR3")) && !jsonResponse.getString(StringDecoder.decode("JzE1XVc7JyNuVzEx")).equals(StringDecoder.decode("Z2R2"))) {
-                        Snackbar.make(NotesActivity.getRootView(activity), jsonResponse.getString(StringDecoder.decode("JzE1XVc7JyNgXSYnJ0pd")), -1).setAction(StringDecoder.decode("GTshRFZ1Gila"), new SignInClickListener(this)).show();
+                        Snackbar.make(NotesActivity.getRootView(activity), jsonResponse.getString(StringDecoder.decode("JzE1XVc7JyNgXSYnJ0pd")), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode("GTshRFZ1Gila"), new SignInClickListener(this)).show();
                     }
                 } else {
                     JSONArray array = jsonResponse.getJSONObject(StringDecoder.decode("MTUyTA==")).getJSONArray(StringDecoder.decode("OzsySEsRMTJMUTkn"));
@@ -91,7 +91,7 @@ public class NotesResponseHandler implements ResponseListener {
                 }
             } catch (Exception e) {
                 NotesActivity.getLoadingView(activity).setVisibility(View.GONE);
-                Snackbar.make(NotesActivity.getRootView(activity), e.toString(), -1).setAction(StringDecoder.decode("Gh8="), new NoOpClickListener2(this)).show();
+                Snackbar.make(NotesActivity.getRootView(activity), e.toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode("Gh8="), new NoOpClickListener2(this)).show();
             }
         }
     }

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,8 +101,8 @@ public class RecordsFragment extends Fragment {
 		listView.setSelector(android.R.color.transparent);
 		_removeScollBar(listView);
 		loadingAnimation.setAnimation(StringDecoder.decode(""));
-		titleView.setTextSize(0, getResources().getDimension(R.dimen._20ssp));
-		titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), 1);
+		titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._20ssp));
+		titleView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		emptyLayout.setVisibility(View.GONE);
 	}
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -54,7 +55,7 @@ public class ResponseHandler implements ResponseListener {
                                     .commit();
                         } else {
                             long seconds = System.currentTimeMillis() / 1000L;
-                            String encodedTime = Base64.encodeToString(String.valueOf(seconds).getBytes(StandardCharsets.UTF_8), 2);
+                            String encodedTime = Base64.encodeToString(String.valueOf(seconds).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
                             String signature = HmacSigner.hmacSha256(String.valueOf(seconds));
                             LecturesActivity.setSignedParams(activity, new HashMap<>());
                             LecturesActivity.getSignedParams(activity).put(StringDecoder.decode(""), encodedTime);
@@ -147,7 +148,7 @@ public class ResponseHandler implements ResponseListener {
                         && !json.getString(StringDecoder.decode(""))
                         .equals(StringDecoder.decode(""))) {
                     LecturesActivity.getRegistrationIntent(activity).setClass(activity.getApplicationContext(), SigninActivity.class);
-                    LecturesActivity.getRegistrationIntent(activity).setFlags(67108864);
+                    LecturesActivity.getRegistrationIntent(activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(LecturesActivity.getRegistrationIntent(activity));
                 }
             } catch (Exception e) {

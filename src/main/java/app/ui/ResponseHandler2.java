@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -53,7 +54,7 @@ class ResponseHandler2 implements ResponseListener {
                                     .commit();
                         } else {
                             long seconds = System.currentTimeMillis() / 1000L;
-                            String encodedTime = Base64.encodeToString(String.valueOf(seconds).getBytes(StandardCharsets.UTF_8), 2);
+                            String encodedTime = Base64.encodeToString(String.valueOf(seconds).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
                             String signature = HmacSigner.hmacSha256(String.valueOf(seconds));
                             fragment.newEntry = new HashMap<>();
                             fragment.newEntry.put(StringDecoder.decode(""), encodedTime);
@@ -144,7 +145,7 @@ class ResponseHandler2 implements ResponseListener {
                         && !json.getString(StringDecoder.decode(""))
                         .equals(StringDecoder.decode(""))) {
                     fragment.intent.setClass(fragment.getContext().getApplicationContext(), SigninActivity.class);
-                    fragment.intent.setFlags(67108864);
+                    fragment.intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     fragment.startActivity(fragment.intent);
                 }
             } catch (Exception e) {

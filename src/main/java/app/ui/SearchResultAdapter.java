@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,16 +86,16 @@ public class SearchResultAdapter extends BaseAdapter {
         linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(dimensionPixelSize, dimensionPixelSize));
         ((ViewGroup.MarginLayoutParams) linearLayout4.getLayoutParams()).setMargins(this.activity.getResources().getDimensionPixelSize(2131165195), this.activity.getResources().getDimensionPixelSize(2131165305), this.activity.getResources().getDimensionPixelSize(2131165195), this.activity.getResources().getDimensionPixelSize(2131165305));
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching getDimension, which returns pixels.
-        textView.setTextSize(0, this.activity.getResources().getDimension(2131165220));
-        textView2.setTextSize(0, this.activity.getResources().getDimension(2131165208));
-        textView3.setTextSize(0, this.activity.getResources().getDimension(2131165208));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(2131165220));
+        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(2131165208));
+        textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(2131165208));
         // Builds a rounded card with corner radius 25 and a 2-pixel stroke.
         linearLayout.setBackground(new SearchResultDrawable2(this).applyStyle(25, 2, this.activity.getResources().getColor(2131100438), this.activity.getResources().getColor(2131099780)));
         linearLayout.setElevation(5.0f);
         // Style 1 is Typeface.BOLD. The two calls below use 0, Typeface.NORMAL.
-        textView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GU9XOTBoWUwz")), 1);
-        textView2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), 0);
-        textView3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), 0);
+        textView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GU9XOTBoWUwz")), Typeface.BOLD);
+        textView2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.NORMAL);
+        textView3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.NORMAL);
         linearLayout3.setBackground(new RoundedDrawable2(this).buildRoundedShape(0, 0, 25, 25, 2, this.activity.getResources().getColor(2131100438), this.activity.getResources().getColor(2131099780)));
         // The icon shows whether the item's id is a key in the history preferences. It is chosen
         // again on each bind because rows are recycled.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dortarel.ABhi.MainActivity;
@@ -19,7 +20,7 @@ public class SessionResponseHandler implements ResponseListener {
   public void onSuccess(String endpoint, String responseText, HashMap<String, Object> response) {
     try {
       final JSONObject obj = new JSONObject(responseText);
-      MainActivity.setPrefs(activity, activity.getApplicationContext().getSharedPreferences(StringDecoder.decode(""), 0));
+      MainActivity.setPrefs(activity, activity.getApplicationContext().getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE));
       SharedPreferences.Editor editor = MainActivity.getPrefs(activity).edit();
       // Nested objects and top-level string fields are stored through the cipher
       if(obj.has(StringDecoder.decode(""))) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.dortarel.ABhi.NotesActivity;
@@ -15,7 +16,7 @@ class SignInClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         NotesActivity.getNotesIntent(handler.activity).setClass(handler.activity.getApplicationContext(), SigninActivity.class);
-        NotesActivity.getNotesIntent(handler.activity).setFlags(67108864);
+        NotesActivity.getNotesIntent(handler.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         handler.activity.startActivity(NotesActivity.getNotesIntent(handler.activity));
     }
 }

@@ -47,13 +47,13 @@ public class SigninClickListener2 implements View.OnClickListener {
                         activity.showProgress(true);
                     }
                 } else {
-                    Snackbar.make(SigninActivity.getRootView(activity), StringDecoder.decode(""), -1).setAction(StringDecoder.decode(""), new SigninEmptyClickListener(this)).show();
+                    Snackbar.make(SigninActivity.getRootView(activity), StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new SigninEmptyClickListener(this)).show();
                 }
             } else {
-                Snackbar.make(SigninActivity.getPasswordInput(activity), StringDecoder.decode(""), -1).setAction(StringDecoder.decode(""), new SigninFieldEmptyClickListener(this)).show();
+                Snackbar.make(SigninActivity.getPasswordInput(activity), StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new SigninFieldEmptyClickListener(this)).show();
             }
         } else {
-            Snackbar.make(SigninActivity.getEmailInput(activity), StringDecoder.decode(""), -1).setAction(StringDecoder.decode(""), new SigninNoOpClickListener(this)).show();
+            Snackbar.make(SigninActivity.getEmailInput(activity), StringDecoder.decode(""), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode(""), new SigninNoOpClickListener(this)).show();
         }
     }
 }

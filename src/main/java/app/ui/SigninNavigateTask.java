@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import com.dortarel.ABhi.HomeActivity;
 import com.dortarel.ABhi.SigninActivity;
 
@@ -12,7 +13,7 @@ class SigninNavigateTask implements Runnable {
 
     public void run() {
         SigninActivity.getHomeIntent(outer.outer.activity).setClass(outer.outer.activity.getApplicationContext(), HomeActivity.class);
-        SigninActivity.getHomeIntent(outer.outer.activity).setFlags(67108864);
+        SigninActivity.getHomeIntent(outer.outer.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         outer.outer.activity.startActivity(SigninActivity.getHomeIntent(outer.outer.activity));
         SigninActivity.getTimerTask(outer.outer.activity).cancel();
         outer.outer.activity.finish();

@@ -1,9 +1,11 @@
 package com.dortarel.ABhi;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -159,9 +161,9 @@ public class SearchActivity extends AppCompatActivity {
         this.clearIcon = findViewById(R.id.clear_search);
         this.titleText = findViewById(R.id.results);
         this.requestState = new RequestState(this);
-        this.prefs = getSharedPreferences(StringDecoder.decode("NA=="), 0);
-        this.settingsPrefs = getSharedPreferences(StringDecoder.decode("MTUyTA=="), 0);
-        this.historyPrefs = getSharedPreferences(StringDecoder.decode("MzUw"), 0);
+        this.prefs = getSharedPreferences(StringDecoder.decode("NA=="), Context.MODE_PRIVATE);
+        this.settingsPrefs = getSharedPreferences(StringDecoder.decode("MTUyTA=="), Context.MODE_PRIVATE);
+        this.historyPrefs = getSharedPreferences(StringDecoder.decode("MzUw"), Context.MODE_PRIVATE);
         this.backButton.setOnClickListener(new SearchBackClickListener(this));
         this.clearButton.setOnClickListener(new ClearSearchClickListener(this));
         this.searchIcon.setOnClickListener(new SearchNoOpClickListener(this));
@@ -172,9 +174,9 @@ public class SearchActivity extends AppCompatActivity {
     private void initialize() {
         _removeScollBar(this.resultList);
         this.resultList.setSelector(android.R.color.transparent);
-        this.titleText.setTextSize(0, getResources().getDimension(R.dimen.font_3xl));
-        this.titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), 1);
-        this.searchInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), 1);
+        this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_3xl));
+        this.titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.BOLD);
+        this.searchInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.BOLD);
         this.emptyView.setVisibility(View.VISIBLE);
         this.resultList.setVisibility(View.GONE);
     }

@@ -146,17 +146,17 @@ public class SigninActivity extends AppCompatActivity {
 
 		containerLayout.setElevation(8);
 
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
-		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
-		signinButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		signinButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
-		bottomButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		bottomButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
-		passwordInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		passwordInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
-		emailInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		emailInput.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
 		passwordInput.setOnEditorActionListener(new EditorActionListener(this));
 
