@@ -2,15 +2,17 @@ package app.ui;
 
 import android.widget.LinearLayout;
 
+import com.dortarel.ABhi.R;
+
 class CardLayoutParams2 extends LinearLayout.LayoutParams {
     final LessonListAdapter adapter;
 
     CardLayoutParams2(LessonListAdapter lessonListAdapter, int i, int i2) {
         super(i, i2);
         adapter = lessonListAdapter;
-        setMargins(lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165195),
-                lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165305),
-                lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165195),
-                lessonListAdapter.fragment.getResources().getDimensionPixelSize(2131165305));
+        setMargins(lessonListAdapter.fragment.getResources().getDimensionPixelSize(R.dimen.signin_field_inner_margin),
+                lessonListAdapter.fragment.getResources().getDimensionPixelSize(R.dimen.margin_6dp),
+                lessonListAdapter.fragment.getResources().getDimensionPixelSize(R.dimen.signin_field_inner_margin),
+                lessonListAdapter.fragment.getResources().getDimensionPixelSize(R.dimen.margin_6dp));
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.dortarel.ABhi.LecturesActivity;
+import com.dortarel.ABhi.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,28 +45,28 @@ public class LectureListAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, final ViewGroup parent) {
 		final LayoutInflater instantiator = activity.getLayoutInflater();
-		final View currentView = (convertView == null) ? instantiator.inflate(2131558583, null) : convertView;
-		final LinearLayout floatingContainer = (LinearLayout)currentView.findViewById(2131362361);
-		final LinearLayout imageCardContainer = (LinearLayout)currentView.findViewById(2131362212);
-		final LinearLayout imagerRulesContainer = (LinearLayout)currentView.findViewById(2131362211);
-		final LinearLayout mediaHolder = (LinearLayout)currentView.findViewById(2131362237);
-		final LinearLayout slidersLayout = (LinearLayout)currentView.findViewById(2131362173);
-		final CardView strokeRules = (CardView)currentView.findViewById(2131361924);
-		final RelativeLayout pricebox = (RelativeLayout)currentView.findViewById(2131362395);
-		final ImageView lectureImager = (ImageView)currentView.findViewById(2131362171);
-		final LinearLayout textTicker = (LinearLayout)currentView.findViewById(2131362577);
-		final TextView lectureName = (TextView)currentView.findViewById(2131362576);
-		final TextView lectureDescription = (TextView)currentView.findViewById(2131362544);
-		final LinearLayout descriptionRules = (LinearLayout)currentView.findViewById(2131362221);
-		final LinearLayout titleRules = (LinearLayout)currentView.findViewById(2131362219);
-		final LinearLayout startTimeRules = (LinearLayout)currentView.findViewById(2131362220);
-		final TextView startsAt = (TextView)currentView.findViewById(2131362543);
-		final ImageView previewArrow = (ImageView)currentView.findViewById(2131361987);
-		final ImageView purchaseArrow = (ImageView)currentView.findViewById(2131362165);
+		final View currentView = (convertView == null) ? instantiator.inflate(R.layout.lecture_list_item, null) : convertView;
+		final LinearLayout floatingContainer = (LinearLayout)currentView.findViewById(R.id.outer);
+		final LinearLayout imageCardContainer = (LinearLayout)currentView.findViewById(R.id.linear19);
+		final LinearLayout imagerRulesContainer = (LinearLayout)currentView.findViewById(R.id.linear18);
+		final LinearLayout mediaHolder = (LinearLayout)currentView.findViewById(R.id.linear_more);
+		final LinearLayout slidersLayout = (LinearLayout)currentView.findViewById(R.id.imgouter);
+		final CardView strokeRules = (CardView)currentView.findViewById(R.id.cardview1);
+		final RelativeLayout pricebox = (RelativeLayout)currentView.findViewById(R.id.relativelayout1);
+		final ImageView lectureImager = (ImageView)currentView.findViewById(R.id.img);
+		final LinearLayout textTicker = (LinearLayout)currentView.findViewById(R.id.video_duration_container);
+		final TextView lectureName = (TextView)currentView.findViewById(R.id.video_duration);
+		final TextView lectureDescription = (TextView)currentView.findViewById(R.id.title);
+		final LinearLayout descriptionRules = (LinearLayout)currentView.findViewById(R.id.linear37);
+		final LinearLayout titleRules = (LinearLayout)currentView.findViewById(R.id.linear33);
+		final LinearLayout startTimeRules = (LinearLayout)currentView.findViewById(R.id.linear34);
+		final TextView startsAt = (TextView)currentView.findViewById(R.id.time);
+		final ImageView previewArrow = (ImageView)currentView.findViewById(R.id.d);
+		final ImageView purchaseArrow = (ImageView)currentView.findViewById(R.id.imageview1);
 		mediaHolder.setVisibility(View.GONE);
 		floatingContainer.setElevation(5);
-		floatingContainer.setBackground(new StrokedCornerDrawable(this).applyStyle(30, 2, activity.getResources().getColor(2131100438), activity.getResources().getColor(2131099780)));
-		slidersLayout.setBackground(new CornerDrawable(this).applyStyle(30, 2, activity.getResources().getColor(2131100438), activity.getResources().getColor(2131099780)));
+		floatingContainer.setBackground(new StrokedCornerDrawable(this).applyStyle(30, 2, activity.getResources().getColor(R.color.card_stroke), activity.getResources().getColor(R.color.card_fill)));
+		slidersLayout.setBackground(new CornerDrawable(this).applyStyle(30, 2, activity.getResources().getColor(R.color.card_stroke), activity.getResources().getColor(R.color.card_fill)));
 		lectureDescription.setText(LecturesActivity.getLectureList(activity).get(position).get(StringDecoder.decode("")).toString());
 		lectureName.setText(LecturesActivity.getLectureList(activity).get(position).get(StringDecoder.decode("")).toString());
 		final Typeface titleFontRules = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
@@ -73,11 +74,11 @@ public class LectureListAdapter extends BaseAdapter {
 		final Typeface startsAtFontRules = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
 		startsAt.setTypeface(startsAtFontRules, Typeface.BOLD);
 		// Font sizes in pixels taken from dimension resources
-		lectureDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(2131165220));
-		startsAt.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(2131165196));
-		lectureName.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(2131165196));
+		lectureDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.signin_subtitle_text));
+		startsAt.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.lecture_small_text));
+		lectureName.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.lecture_small_text));
 		ViewGroup.MarginLayoutParams cardLayoutParams = (ViewGroup.MarginLayoutParams)imageCardContainer.getLayoutParams();
-		cardLayoutParams.setMargins(activity.getResources().getDimensionPixelSize(2131165816), activity.getResources().getDimensionPixelSize(2131165816), activity.getResources().getDimensionPixelSize(2131165816), activity.getResources().getDimensionPixelSize(2131165816));
+		cardLayoutParams.setMargins(activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin), activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin), activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin), activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin));
 		startsAt.setText(LecturesActivity.getLectureList(activity).get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), " "));
 		// Rounded top-left and bottom-right corners only
 		final GradientDrawable tickerBackground = new GradientDrawable();
@@ -85,12 +86,12 @@ public class LectureListAdapter extends BaseAdapter {
 		final float cornerRadius = 30;
 		final float flatRadius = 0;
 		tickerBackground.setCornerRadii(new float[]{cornerRadius, cornerRadius, flatRadius, flatRadius, cornerRadius, cornerRadius, flatRadius, flatRadius});
-		tickerBackground.setColor(activity.getResources().getColor(2131099780));
-		tickerBackground.setStroke(2, activity.getResources().getColor(2131100438));
+		tickerBackground.setColor(activity.getResources().getColor(R.color.card_fill));
+		tickerBackground.setStroke(2, activity.getResources().getColor(R.color.card_stroke));
 		textTicker.setBackground(tickerBackground);
 		textTicker.setElevation(5);
-		slidersLayout.setPadding(activity.getResources().getDimensionPixelSize(2131165427), activity.getResources().getDimensionPixelSize(2131165427), activity.getResources().getDimensionPixelSize(2131165427), activity.getResources().getDimensionPixelSize(2131165427));
-		slidersLayout.setLayoutParams(new ItemLayoutParams2(this, activity.getResources().getDimensionPixelSize(2131165184), activity.getResources().getDimensionPixelSize(2131165828)));
+		slidersLayout.setPadding(activity.getResources().getDimensionPixelSize(R.dimen.lecture_thumb_padding), activity.getResources().getDimensionPixelSize(R.dimen.lecture_thumb_padding), activity.getResources().getDimensionPixelSize(R.dimen.lecture_thumb_padding), activity.getResources().getDimensionPixelSize(R.dimen.lecture_thumb_padding));
+		slidersLayout.setLayoutParams(new ItemLayoutParams2(this, activity.getResources().getDimensionPixelSize(R.dimen.lecture_thumb_width), activity.getResources().getDimensionPixelSize(R.dimen.lecture_thumb_height)));
 		return currentView;
 	}
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 
+import com.dortarel.ABhi.R;
 import com.dortarel.ABhi.SettingsActivity;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -14,7 +15,7 @@ public class LogoutDialogListener implements View.OnClickListener {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
         builder.setTitle(StringDecoder.decode("BzEnSUF1ICkNdDozZmJNIXpoAwc="));
         builder.setMessage(StringDecoder.decode("AjGkraE5OGZAUSYnZlRXIHVmbEowdD9CTXUnM19ddS0pWBgiNShZGCE7ZkFXMnQpWEx7emgS"));
-        builder.setIcon(2131231106);
+        builder.setIcon(R.drawable.logout_40px);
         // Back presses and outside taps are ignored, so the user has to choose a button.
         builder.setCancelable(false);
         // Only this button removes the stored entry and restarts. The negative button leaves

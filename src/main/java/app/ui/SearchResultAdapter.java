@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
+import com.dortarel.ABhi.R;
 import com.dortarel.ABhi.SearchActivity;
 
 import java.util.ArrayList;
@@ -63,46 +64,46 @@ public class SearchResultAdapter extends BaseAdapter {
         // A row is inflated only when none is recycled. The fields below are set on every call, so
         // a reused row shows the current item.
         if (view2 == null) {
-            view2 = from.inflate(2131558428, (ViewGroup) null);
+            view2 = from.inflate(R.layout.search_result_item, (ViewGroup) null);
         }
-        LinearLayout linearLayout = (LinearLayout) view2.findViewById(2131361905);
-        LinearLayout linearLayout2 = (LinearLayout) view2.findViewById(2131362210);
-        LinearLayout linearLayout3 = (LinearLayout) view2.findViewById(2131362504);
-        LinearLayout linearLayout4 = (LinearLayout) view2.findViewById(2131362208);
-        LinearLayout linearLayout5 = (LinearLayout) view2.findViewById(2131362209);
-        LinearLayout linearLayout6 = (LinearLayout) view2.findViewById(2131362211);
-        CardView cardView = (CardView) view2.findViewById(2131361924);
-        ImageView imageView = (ImageView) view2.findViewById(2131362161);
-        TextView textView = (TextView) view2.findViewById(2131361900);
-        TextView textView2 = (TextView) view2.findViewById(2131361901);
-        final ImageView imageView2 = (ImageView) view2.findViewById(2131362200);
-        TextView textView3 = (TextView) view2.findViewById(2131362180);
+        LinearLayout linearLayout = (LinearLayout) view2.findViewById(R.id.bg_linear);
+        LinearLayout linearLayout2 = (LinearLayout) view2.findViewById(R.id.linear17);
+        LinearLayout linearLayout3 = (LinearLayout) view2.findViewById(R.id.teacher_linear);
+        LinearLayout linearLayout4 = (LinearLayout) view2.findViewById(R.id.linear15);
+        LinearLayout linearLayout5 = (LinearLayout) view2.findViewById(R.id.linear16);
+        LinearLayout linearLayout6 = (LinearLayout) view2.findViewById(R.id.linear18);
+        CardView cardView = (CardView) view2.findViewById(R.id.cardview1);
+        ImageView imageView = (ImageView) view2.findViewById(R.id.imageUrl);
+        TextView textView = (TextView) view2.findViewById(R.id.batchName);
+        TextView textView2 = (TextView) view2.findViewById(R.id.batch_id_textView);
+        final ImageView imageView2 = (ImageView) view2.findViewById(R.id.like_imageview);
+        TextView textView3 = (TextView) view2.findViewById(R.id.instructorName);
         textView.setText(this.items.get(i).get(StringDecoder.decode("NzUyTlAbNStI")).toString());
         textView2.setText(StringDecoder.decode("dg==").concat(this.items.get(i).get(StringDecoder.decode("PDA=")).toString()));
         Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.items.get(i).get(StringDecoder.decode("PDknSl0AJio=")).toString())).into(imageView);
         textView3.setText(this.items.get(i).get(StringDecoder.decode("PDo1WUogNzJCShs1K0g=")).toString());
         // The same pixel size is used for width and height, which makes this container square.
-        int dimensionPixelSize = this.activity.getResources().getDimensionPixelSize(2131165621);
+        int dimensionPixelSize = this.activity.getResources().getDimensionPixelSize(R.dimen.signin_button_height);
         linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(dimensionPixelSize, dimensionPixelSize));
-        ((ViewGroup.MarginLayoutParams) linearLayout4.getLayoutParams()).setMargins(this.activity.getResources().getDimensionPixelSize(2131165195), this.activity.getResources().getDimensionPixelSize(2131165305), this.activity.getResources().getDimensionPixelSize(2131165195), this.activity.getResources().getDimensionPixelSize(2131165305));
+        ((ViewGroup.MarginLayoutParams) linearLayout4.getLayoutParams()).setMargins(this.activity.getResources().getDimensionPixelSize(R.dimen.signin_field_inner_margin), this.activity.getResources().getDimensionPixelSize(R.dimen.margin_6dp), this.activity.getResources().getDimensionPixelSize(R.dimen.signin_field_inner_margin), this.activity.getResources().getDimensionPixelSize(R.dimen.margin_6dp));
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching getDimension, which returns pixels.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(2131165220));
-        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(2131165208));
-        textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(2131165208));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(R.dimen.signin_subtitle_text));
+        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(R.dimen.signin_button_text));
+        textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(R.dimen.signin_button_text));
         // Builds a rounded card with corner radius 25 and a 2-pixel stroke.
-        linearLayout.setBackground(new SearchResultDrawable2(this).applyStyle(25, 2, this.activity.getResources().getColor(2131100438), this.activity.getResources().getColor(2131099780)));
+        linearLayout.setBackground(new SearchResultDrawable2(this).applyStyle(25, 2, this.activity.getResources().getColor(R.color.card_stroke), this.activity.getResources().getColor(R.color.card_fill)));
         linearLayout.setElevation(5.0f);
         // Style 1 is Typeface.BOLD. The two calls below use 0, Typeface.NORMAL.
         textView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GU9XOTBoWUwz")), Typeface.BOLD);
         textView2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.NORMAL);
         textView3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringDecoder.decode("MzsoWUt6JilPVyE7GV9dMiEqTEp7IDJL")), Typeface.NORMAL);
-        linearLayout3.setBackground(new RoundedDrawable2(this).buildRoundedShape(0, 0, 25, 25, 2, this.activity.getResources().getColor(2131100438), this.activity.getResources().getColor(2131099780)));
+        linearLayout3.setBackground(new RoundedDrawable2(this).buildRoundedShape(0, 0, 25, 25, 2, this.activity.getResources().getColor(R.color.card_stroke), this.activity.getResources().getColor(R.color.card_fill)));
         // The icon shows whether the item's id is a key in the history preferences. It is chosen
         // again on each bind because rows are recycled.
         if (SearchActivity.getHistoryPrefs(this.activity).contains(this.items.get(i).get(StringDecoder.decode("PDA=")).toString())) {
-            imageView2.setImageResource(2131230990);
+            imageView2.setImageResource(R.drawable.favorite_check_40px);
         } else {
-            imageView2.setImageResource(2131230989);
+            imageView2.setImageResource(R.drawable.favorite_40px);
         }
         // New listeners are created on each bind with the current position, so a recycled row
         // never acts on the item it showed earlier.

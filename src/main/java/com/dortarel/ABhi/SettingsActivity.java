@@ -173,141 +173,141 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558557);
+        setContentView(R.layout.settings);
         initUI(savedInstanceState);
         FirebaseApp.initializeApp(SettingsActivity.this);
         initTitle();
     }
 
     private void initUI(Bundle savedInstanceState) {
-        appBarLayout = findViewById(2131361808);
+        appBarLayout = findViewById(R.id._app_bar);
 
-        coordinatorLayout = findViewById(2131361809);
+        coordinatorLayout = findViewById(R.id._coordinator);
 
-        toolbar = (Toolbar) findViewById(2131361811);
+        toolbar = (Toolbar) findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new BackClickListener4(this));
-        rootLayout = findViewById(2131361908);
+        rootLayout = findViewById(R.id.body);
 
-        scrollView = findViewById(2131362414);
+        scrollView = findViewById(R.id.scrollLayout);
 
-        containerLayout = findViewById(2131362415);
+        containerLayout = findViewById(R.id.scrollLayoutBody);
 
-        cardLayout4 = findViewById(2131361885);
+        cardLayout4 = findViewById(R.id.app_settings_stage);
 
-        cardLayout2 = findViewById(2131361813);
+        cardLayout2 = findViewById(R.id.about_settings_stage);
 
-        cardLayout1 = findViewById(2131361812);
+        cardLayout1 = findViewById(R.id.about_settings_stag);
 
-        headerLayout = findViewById(2131362205);
+        headerLayout = findViewById(R.id.linear1);
 
-        shareCopyRow = findViewById(2131362551);
+        shareCopyRow = findViewById(R.id.tokenLinear);
 
-        resetRow = findViewById(2131362014);
+        resetRow = findViewById(R.id.donateLinear);
 
-        colorButton = findViewById(2131361915);
+        colorButton = findViewById(R.id.button1);
 
-        feedbackRow = findViewById(2131362228);
+        feedbackRow = findViewById(R.id.linear6);
 
-        openUriRow = findViewById(2131362360);
+        openUriRow = findViewById(R.id.otherAppLinear);
 
-        colorIcon1 = findViewById(2131362550);
+        colorIcon1 = findViewById(R.id.tokenImage);
 
-        headerText = findViewById(2131361886);
+        headerText = findViewById(R.id.app_settings_stage_advanced_settings_title);
 
-        colorIcon2 = findViewById(2131362549);
+        colorIcon2 = findViewById(R.id.tokenArrow);
 
-        chevronImage = findViewById(2131362013);
+        chevronImage = findViewById(R.id.donateImage);
 
-        titleText = findViewById(2131362531);
+        titleText = findViewById(R.id.textview1);
 
-        cardLayout3 = findViewById(2131362213);
+        cardLayout3 = findViewById(R.id.linear2);
 
-        arrowImage = findViewById(2131362012);
+        arrowImage = findViewById(R.id.donateArrow);
 
-        subtitleText = findViewById(2131362533);
+        subtitleText = findViewById(R.id.textview11);
 
-        backgroundIcon = findViewById(2131362169);
+        backgroundIcon = findViewById(R.id.imageview7);
 
-        emailText = findViewById(2131362534);
+        emailText = findViewById(R.id.textview15);
 
-        starIcon = findViewById(2131362170);
+        starIcon = findViewById(R.id.imageview8);
 
-        shareIcon = findViewById(2131362359);
+        shareIcon = findViewById(R.id.otherAppImage);
 
-        cardTitleText = findViewById(2131362535);
+        cardTitleText = findViewById(R.id.textview2);
 
-        emailIcon1 = findViewById(2131362358);
+        emailIcon1 = findViewById(R.id.otherAppAerrow);
 
-        shareAppRow = findViewById(2131362010);
+        shareAppRow = findViewById(R.id.discordLinear);
 
-        reviewRow = findViewById(2131362190);
+        reviewRow = findViewById(R.id.join_tg);
 
-        emailRow = findViewById(2131362179);
+        emailRow = findViewById(R.id.instagramLinear);
 
-        privacyRow = findViewById(2131362591);
+        privacyRow = findViewById(R.id.whatAppLinear);
 
-        rateAppRow = findViewById(2131362478);
+        rateAppRow = findViewById(R.id.streamLinear);
 
-        websiteRow = findViewById(2131362604);
+        websiteRow = findViewById(R.id.youtubeLinear);
 
-        rateIcon = findViewById(2131362009);
+        rateIcon = findViewById(R.id.discordImage);
 
-        versionText = findViewById(2131362541);
+        versionText = findViewById(R.id.textview8);
 
-        emailIcon2 = findViewById(2131362008);
+        emailIcon2 = findViewById(R.id.discordArrow);
 
-        linksIcon2 = findViewById(2131362505);
+        linksIcon2 = findViewById(R.id.telegramImage);
 
-        infoText2 = findViewById(2131362191);
+        infoText2 = findViewById(R.id.join_tg_title);
 
-        iconImage = findViewById(2131362488);
+        iconImage = findViewById(R.id.tArrow);
 
-        linksIcon1 = findViewById(2131362178);
+        linksIcon1 = findViewById(R.id.instagramImage);
 
-        labelText = findViewById(2131361814);
+        labelText = findViewById(R.id.about_settings_stage_contact_title);
 
-        badgeIcon = findViewById(2131362153);
+        badgeIcon = findViewById(R.id.iArrow);
 
-        sectionIcon1 = findViewById(2131362588);
+        sectionIcon1 = findViewById(R.id.waImage);
 
-        infoText1 = findViewById(2131362540);
+        infoText1 = findViewById(R.id.textview7);
 
-        infoIcon1 = findViewById(2131362587);
+        infoIcon1 = findViewById(R.id.waArrow);
 
-        sectionIcon2 = findViewById(2131362477);
+        sectionIcon2 = findViewById(R.id.streamImage);
 
-        sectionText = findViewById(2131362539);
+        sectionText = findViewById(R.id.textview6);
 
-        sectionIcon3 = findViewById(2131362476);
+        sectionIcon3 = findViewById(R.id.streamAppAerrow);
 
-        linksIcon3 = findViewById(2131362603);
+        linksIcon3 = findViewById(R.id.youtubeImage);
 
-        descriptionText = findViewById(2131362536);
+        descriptionText = findViewById(R.id.textview3);
 
-        infoIcon2 = findViewById(2131362602);
+        infoIcon2 = findViewById(R.id.yArrow);
 
-        linksRow = findViewById(2131362517);
+        linksRow = findViewById(R.id.text_Linear);
 
-        termsRow = findViewById(2131362390);
+        termsRow = findViewById(R.id.quizLinear);
 
-        websiteIcon = findViewById(2131362518);
+        websiteIcon = findViewById(R.id.text_imageview);
 
-        footerText = findViewById(2131362542);
+        footerText = findViewById(R.id.textview9);
 
-        pulseLayout = findViewById(2131362151);
+        pulseLayout = findViewById(R.id.hot_linear);
 
-        shieldIcon = findViewById(2131362166);
+        shieldIcon = findViewById(R.id.imageview2);
 
-        privacyText = findViewById(2131362532);
+        privacyText = findViewById(R.id.textview10);
 
-        cardIcon = findViewById(2131362389);
+        cardIcon = findViewById(R.id.quizImage);
 
-        termsText = findViewById(2131361887);
+        termsText = findViewById(R.id.app_settings_stage_languages_title);
 
-        resetIcon = findViewById(2131362388);
+        resetIcon = findViewById(R.id.quizArrow);
 
         prefs = getSharedPreferences(StringDecoder.decrypt(""), Context.MODE_PRIVATE);
 
@@ -363,13 +363,13 @@ public class SettingsActivity extends AppCompatActivity {
 
     public void applyStyles(){
 
-        rootLayout.setBackgroundColor(getResources().getColor(2131099677));
+        rootLayout.setBackgroundColor(getResources().getColor(R.color.settings_background));
 
-        cardLayout4.setBackground(new SettingsPillDrawable(this).applyStyle(25, 2, getResources().getColor(2131100438), getResources().getColor(2131099780)));
+        cardLayout4.setBackground(new SettingsPillDrawable(this).applyStyle(25, 2, getResources().getColor(R.color.card_stroke), getResources().getColor(R.color.card_fill)));
 
-        cardLayout2.setBackground(new SettingsChipDrawable(this).applyStyle(25, 2, getResources().getColor(2131100438), getResources().getColor(2131099780)));
+        cardLayout2.setBackground(new SettingsChipDrawable(this).applyStyle(25, 2, getResources().getColor(R.color.card_stroke), getResources().getColor(R.color.card_fill)));
 
-        cardLayout1.setBackground(new SettingsCardDrawable(this).applyStyle(25, 2, getResources().getColor(2131100438), getResources().getColor(2131099780)));
+        cardLayout1.setBackground(new SettingsCardDrawable(this).applyStyle(25, 2, getResources().getColor(R.color.card_stroke), getResources().getColor(R.color.card_fill)));
 
         cardLayout4.setElevation(10);
 
@@ -377,31 +377,31 @@ public class SettingsActivity extends AppCompatActivity {
 
         cardLayout1.setElevation(10);
 
-        colorIcon1.setColorFilter(getResources().getColor(2131100471));
+        colorIcon1.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        chevronImage.setColorFilter(getResources().getColor(2131100471));
+        chevronImage.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        shareIcon.setColorFilter(getResources().getColor(2131100471));
+        shareIcon.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        linksIcon2.setColorFilter(getResources().getColor(2131100471));
+        linksIcon2.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        linksIcon1.setColorFilter(getResources().getColor(2131100471));
+        linksIcon1.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        linksIcon3.setColorFilter(getResources().getColor(2131100471));
+        linksIcon3.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        sectionIcon1.setColorFilter(getResources().getColor(2131100471));
+        sectionIcon1.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        rateIcon.setColorFilter(getResources().getColor(2131100471));
+        rateIcon.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        sectionIcon2.setColorFilter(getResources().getColor(2131100471));
+        sectionIcon2.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        cardIcon.setColorFilter(getResources().getColor(2131100471));
+        cardIcon.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        websiteIcon.setColorFilter(getResources().getColor(2131100471));
+        websiteIcon.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        backgroundIcon.setColorFilter(getResources().getColor(2131100471));
+        backgroundIcon.setColorFilter(getResources().getColor(R.color.settings_icon_tint));
 
-        pulseLayout.setBackground(new SettingsBadgeDrawable(this).applyStyle(360, 2, getResources().getColor(2131100438), -5317));
+        pulseLayout.setBackground(new SettingsBadgeDrawable(this).applyStyle(360, 2, getResources().getColor(R.color.card_stroke), -5317));
 
         pulseLayout.setElevation(8);
 
@@ -441,7 +441,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         termsText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decrypt("")),Typeface.NORMAL);
 
-        cardLayout3.setBackground(new SettingsRoundedDrawable(this).configure(360, 2, getResources().getColor(2131100438), -5317));
+        cardLayout3.setBackground(new SettingsRoundedDrawable(this).configure(360, 2, getResources().getColor(R.color.card_stroke), -5317));
 
         cardLayout3.setElevation(8);
 

@@ -84,18 +84,18 @@ public class SigninActivity extends AppCompatActivity {
 	}
 	
 	private void initViews(Bundle savedInstanceState) {
-		containerLayout = (LinearLayout) findViewById(2131362557);
-		scrollView = (ScrollView) findViewById(2131362586);
-		titleText = (TextView) findViewById(2131362589);
-		subtitleText = (TextView) findViewById(2131362481);
-		bottomLayout = (LinearLayout) findViewById(2131361908);
-		emailLayout = (TextInputLayout) findViewById(2131362528);
-		passwordLayout = (TextInputLayout) findViewById(2131362529);
-		signinButton = (MaterialButton) findViewById(2131362243);
-		linkText = (TextView) findViewById(2131362536);
-		bottomButton = (MaterialButton) findViewById(2131362552);
-		emailInput = (TextInputEditText) findViewById(2131362039);
-		passwordInput = (TextInputEditText) findViewById(2131362038);
+		containerLayout = (LinearLayout) findViewById(R.id.top_bg);
+		scrollView = (ScrollView) findViewById(R.id.vscroll1);
+		titleText = (TextView) findViewById(R.id.welComeTextView);
+		subtitleText = (TextView) findViewById(R.id.subTitleTextView);
+		bottomLayout = (LinearLayout) findViewById(R.id.body);
+		emailLayout = (TextInputLayout) findViewById(R.id.textinputlayout3);
+		passwordLayout = (TextInputLayout) findViewById(R.id.textinputlayout4);
+		signinButton = (MaterialButton) findViewById(R.id.loginButton);
+		linkText = (TextView) findViewById(R.id.textview3);
+		bottomButton = (MaterialButton) findViewById(R.id.tokenLoginButton);
+		emailInput = (TextInputEditText) findViewById(R.id.edittext2);
+		passwordInput = (TextInputEditText) findViewById(R.id.edittext1);
 
 		requestState = new RequestState(SigninActivity.this);
 		loginPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
@@ -114,32 +114,32 @@ public class SigninActivity extends AppCompatActivity {
 	}
 
 	private void setupLayout() {
-		containerLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(2131165274)));
+		containerLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.signin_header_height)));
 
-		bottomButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(2131165621)));
+		bottomButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.signin_button_height)));
 
-		((LinearLayout.LayoutParams) bottomButton.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317));
+		((LinearLayout.LayoutParams) bottomButton.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin));
 
-		bottomButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165208));
+		bottomButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.signin_button_text));
 
-		signinButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(2131165621)));
+		signinButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.signin_button_height)));
 
-		((LinearLayout.LayoutParams) signinButton.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317));
+		((LinearLayout.LayoutParams) signinButton.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin));
 
-		signinButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165208));
+		signinButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.signin_button_text));
 
-		((ViewGroup.MarginLayoutParams) emailLayout.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165439), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165195));
+		((ViewGroup.MarginLayoutParams) emailLayout.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_field_outer_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_field_inner_margin));
 
-		((ViewGroup.MarginLayoutParams) passwordLayout.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165195), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165439));
+		((ViewGroup.MarginLayoutParams) passwordLayout.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_field_inner_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_field_outer_margin));
 
 
-		((ViewGroup.MarginLayoutParams) linkText.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317), getResources().getDimensionPixelSize(2131165317));
+		((ViewGroup.MarginLayoutParams) linkText.getLayoutParams()).setMargins(getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin), getResources().getDimensionPixelSize(R.dimen.signin_margin));
 
-		titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165378));
+		titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.signin_title_text));
 
-		subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165220));
+		subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.signin_subtitle_text));
 
-		linkText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165318));
+		linkText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.signin_link_text));
 
 
 		containerLayout.setBackground(new BottomRightRoundedDrawable(this));
@@ -212,9 +212,9 @@ public class SigninActivity extends AppCompatActivity {
 			}
 			progressDialog.setMessage(null);
 			progressDialog.show();
-			View layout = getLayoutInflater().inflate(2131558430, null);
-			LinearLayout linear = (LinearLayout)layout.findViewById(2131362232);
-			LottieAnimationView animation = (LottieAnimationView)layout.findViewById(2131362248);
+			View layout = getLayoutInflater().inflate(R.layout.signin_progress, null);
+			LinearLayout linear = (LinearLayout)layout.findViewById(R.id.linear_base);
+			LottieAnimationView animation = (LottieAnimationView)layout.findViewById(R.id.lottieAnimationView);
 			GradientDrawable shape = new GradientDrawable(); 
 			shape.setColor(Color.parseColor(StringDecoder.decode("")));
 			shape.setCornerRadius(0);
