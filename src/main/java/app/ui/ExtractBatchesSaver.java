@@ -33,9 +33,9 @@ public class ExtractBatchesSaver implements ListCallback {
 		if (!directoryFile.exists()) {
 			directoryFile.mkdirs();
 		}
-		FileUtils.writeText(ExtractBatchesActivity.getLaunchIntent(activity), text);
+		FileUtils.writeText(ExtractBatchesActivity.getOutputPath(activity), text);
 		SharedPreferences preferences = ExtractBatchesActivity.getPrefs(activity);
 		preferences.edit().putString(StringDecoder.decode("PCcWX1c2MTVeUTsz"), StringDecoder.decode("ISYzSA==")).commit();
-		activity.launch(ExtractBatchesActivity.getLaunchIntent(activity));
+		activity.launch(ExtractBatchesActivity.getOutputPath(activity));
 	}
 }

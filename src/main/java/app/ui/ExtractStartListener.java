@@ -15,7 +15,7 @@ public class ExtractStartListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		if (ExtractBatchesActivity.getPrefs(activity).getString(StringDecoder.decode("PCcWX1c2MTVeUTsz"), "").equals(StringDecoder.decode("ISYzSA=="))) {
-			activity.launch(ExtractBatchesActivity.getLaunchIntent(activity));
+			activity.launch(ExtractBatchesActivity.getOutputPath(activity));
 		} else {
 			NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("BSYpTl0mJy9DX3t6aAMW"));
 		}

@@ -29,10 +29,10 @@ public class LectureResponseHandler2 implements ResponseListener {
 					LecturesActivity.setApiParams(activity, new HashMap());
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getSettings(activity).setHeaders(LecturesActivity.getApiParams(activity));
-					LecturesActivity.getSettings(activity).fetch(
+					LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getProfileRequest(activity).fetch(
 							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
-							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)
+							StringDecoder.decode(""), LecturesActivity.getLectureHandler3(activity)
 					);
 				} else if(overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 					Snackbar.make(LecturesActivity.getActivityContainer(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
@@ -56,10 +56,10 @@ public class LectureResponseHandler2 implements ResponseListener {
 					LecturesActivity.setApiParams(activity, new HashMap());
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
 					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getSettings(activity).setHeaders(LecturesActivity.getApiParams(activity));
-					LecturesActivity.getSettings(activity).fetch(
+					LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
+					LecturesActivity.getProfileRequest(activity).fetch(
 							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
-							StringDecoder.decode(""), LecturesActivity.getQueueResponseHandler2(activity)
+							StringDecoder.decode(""), LecturesActivity.getLectureHandler3(activity)
 					);
 				} else if(overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 					Snackbar.make(LecturesActivity.getActivityContainer(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)

@@ -138,7 +138,7 @@ public class ExtractBatchesActivity extends AppCompatActivity {
 	}
 
 	// The path of the saved file, which the saver writes to and the buttons open
-	public static String getLaunchIntent(ExtractBatchesActivity _instance) {
+	public static String getOutputPath(ExtractBatchesActivity _instance) {
 		return _instance.outputPath;
 	}
 }

@@ -245,14 +245,6 @@ public class LecturesActivity extends AppCompatActivity {
 		return activity.savedLectures;
 	}
 
-	public static RequestState getSettings(LecturesActivity activity) {
-		return activity.profileRequest;
-	}
-
-	public static ResponseListener getQueueResponseHandler2(LecturesActivity activity) {
-		return activity.lectureHandler3;
-	}
-
 	public static HashMap<String, Object> getApiParams(LecturesActivity activity) {
 		return activity.requestParams;
 	}

@@ -69,8 +69,8 @@ public class NotesActivity extends AppCompatActivity {
     private HashMap<String, Object> signedParams = new HashMap<>();
     private ArrayList<HashMap<String, Object>> notesList = new ArrayList<>();
     
-    private String noteId = "";
-    private String noteBody = "";
+    private String fileName = "";
+    private String filePath = "";
     private String noteTitle = "";
     
     // Intents
@@ -94,19 +94,19 @@ public class NotesActivity extends AppCompatActivity {
     // ==================== Accessors for helper classes ====================
     
     public static String getFileName(NotesActivity activity) {
-        return activity.noteId;
+        return activity.fileName;
     }
     
     public static void setFileName(NotesActivity activity, String value) {
-        activity.noteId = value;
+        activity.fileName = value;
     }
     
     public static String getFilePath(NotesActivity activity) {
-        return activity.noteBody;
+        return activity.filePath;
     }
     
     public static void setFilePath(NotesActivity activity, String value) {
-        activity.noteBody = value;
+        activity.filePath = value;
     }
     
     public static String getNoteTitle(NotesActivity activity) {
