@@ -8,12 +8,12 @@ import java.io.IOException;
 
 public class FileUtils {
 
-    private static void ensureFile(String str) {
-        int lastIndexOf = str.lastIndexOf(File.separator);
+    private static void ensureFile(String path) {
+        int lastIndexOf = path.lastIndexOf(File.separator);
         if (lastIndexOf > 0) {
-            ensureDirectory(str.substring(0, lastIndexOf));
+            ensureDirectory(path.substring(0, lastIndexOf));
         }
-        File file = new File(str);
+        File file = new File(path);
         try {
             if (!file.exists()) {
                 file.createNewFile();
@@ -23,12 +23,12 @@ public class FileUtils {
         }
     }
 
-    public static void writeText(String str, String str2) {
-        ensureFile(str);
+    public static void writeText(String path, String text) {
+        ensureFile(path);
         FileWriter fileWriter = null;
         try {
-            fileWriter = new FileWriter(new File(str), false);
-            fileWriter.write(str2);
+            fileWriter = new FileWriter(new File(path), false);
+            fileWriter.write(text);
             fileWriter.flush();
         } catch (IOException e) {
             e.printStackTrace();
@@ -43,13 +43,13 @@ public class FileUtils {
         }
     }
 
-    public static boolean fileExists(String str) {
-        return new File(str).exists();
+    public static boolean fileExists(String path) {
+        return new File(path).exists();
     }
 
-    public static void ensureDirectory(String str) {
-        if (!fileExists(str)) {
-            new File(str).mkdirs();
+    public static void ensureDirectory(String path) {
+        if (!fileExists(path)) {
+            new File(path).mkdirs();
         }
     }
 

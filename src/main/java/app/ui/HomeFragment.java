@@ -183,7 +183,7 @@ public  void startSlideshow() {
 	thumbnailItems.clear();
 	// Five entries shared by the pager and the thumbnail strip
 	{
-		for(int _repeat34 = 0; _repeat34 < 5; _repeat34++) {
+		for(int i = 0; i < 5; i++) {
 			HashMap<String, Object> map = new HashMap<>();
 			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			thumbnailItems.add(map);

@@ -2,6 +2,6 @@ package app.ui;
 
 public class MiscHelper {
 
-    public static void record(String str) {
+    public static void record(String message) {
     }
 }

@@ -9,9 +9,9 @@ class RoundedDrawable3 extends GradientDrawable {
         adapter = lessonListAdapter;
     }
 
-    public GradientDrawable applyStyle(int i, int i2) {
-        setCornerRadius(i);
-        setColor(i2);
+    public GradientDrawable applyStyle(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

@@ -28,8 +28,8 @@ public class SearchResponseHandler implements ResponseListener {
 
             if (jsonObject2.has(StringDecoder.decodeString("")) && (!jsonObject2.has(StringDecoder.decodeString("")) || jsonObject2.getString(StringDecoder.decodeString("")).equals(StringDecoder.decodeString("")))) {
                 JSONArray data = jsonObject2.getJSONObject(StringDecoder.decodeString("")).getJSONArray(StringDecoder.decodeString(""));
-                for (int i2 = 0; i2 < data.length(); i2++) {
-                    JSONObject dataJSONObject = data.getJSONObject(i2);
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject dataJSONObject = data.getJSONObject(i);
                     HashMap<String, Object> dataMap = new HashMap<>();
                     Iterator<?> keysItr = dataJSONObject.keys();
                     while (keysItr.hasNext()) {
