@@ -67,8 +67,8 @@ public class LectureListAdapter extends BaseAdapter {
 		floatingContainer.setElevation(5);
 		floatingContainer.setBackground(new StrokedCornerDrawable(this).applyStyle(30, 2, activity.getResources().getColor(R.color.card_stroke), activity.getResources().getColor(R.color.card_fill)));
 		slidersLayout.setBackground(new CornerDrawable(this).applyStyle(30, 2, activity.getResources().getColor(R.color.card_stroke), activity.getResources().getColor(R.color.card_fill)));
-		lectureDescription.setText(LecturesActivity.getLectureList(activity).get(position).get(StringDecoder.decode("")).toString());
-		lectureName.setText(LecturesActivity.getLectureList(activity).get(position).get(StringDecoder.decode("")).toString());
+		lectureDescription.setText(LecturesActivity.getLectures(activity).get(position).get(StringDecoder.decode("")).toString());
+		lectureName.setText(LecturesActivity.getLectures(activity).get(position).get(StringDecoder.decode("")).toString());
 		final Typeface titleFontRules = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
 		lectureDescription.setTypeface(titleFontRules, Typeface.BOLD);
 		final Typeface startsAtFontRules = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
@@ -79,7 +79,7 @@ public class LectureListAdapter extends BaseAdapter {
 		lectureName.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.lecture_small_text));
 		ViewGroup.MarginLayoutParams cardLayoutParams = (ViewGroup.MarginLayoutParams)imageCardContainer.getLayoutParams();
 		cardLayoutParams.setMargins(activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin), activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin), activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin), activity.getResources().getDimensionPixelSize(R.dimen.lecture_row_margin));
-		startsAt.setText(LecturesActivity.getLectureList(activity).get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), " "));
+		startsAt.setText(LecturesActivity.getLectures(activity).get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), " "));
 		// Rounded top-left and bottom-right corners only
 		final GradientDrawable tickerBackground = new GradientDrawable();
 		tickerBackground.setShape(GradientDrawable.RECTANGLE);

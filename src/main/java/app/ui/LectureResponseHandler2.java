@@ -14,7 +14,7 @@ public class LectureResponseHandler2 implements ResponseListener {
 	}
 	@Override
 	public void onSuccess(final String tag, final String response, final HashMap<String, Object> headers) {
-		if(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+		if(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			// Response payload is encrypted in this state
 			try {
 				final JSONObject overallEncodedJSON = new JSONObject(response);
@@ -23,25 +23,25 @@ public class LectureResponseHandler2 implements ResponseListener {
 				final JSONObject overallJSON = new JSONObject(DECODED_DATA);
 				if(overallJSON.has(StringDecoder.decode("")) && (!overallJSON.has(StringDecoder.decode("")) || overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
 					final JSONObject serverDataJSON = overallJSON.getJSONObject(StringDecoder.decode(""));
-					LecturesActivity.getLoggedInUserData(activity).edit().putString(StringDecoder.decode(""), serverDataJSON.getString(StringDecoder.decode("")))
+					LecturesActivity.getDataPrefs(activity).edit().putString(StringDecoder.decode(""), serverDataJSON.getString(StringDecoder.decode("")))
 							.commit()
 					;
-					LecturesActivity.setApiParams(activity, new HashMap());
-					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
-					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
+					LecturesActivity.setRequestParams(activity, new HashMap());
+					LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""), LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), ""));
+					LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+					LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getRequestParams(activity));
 					LecturesActivity.getProfileRequest(activity).fetch(
-							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
+							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "")),
 							StringDecoder.decode(""), LecturesActivity.getLectureHandler3(activity)
 					);
 				} else if(overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-					Snackbar.make(LecturesActivity.getActivityContainer(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
+					Snackbar.make(LecturesActivity.getRootView(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
 							.setAction(StringDecoder.decode(""), new UndoClickListener(this)).show()
 					;
 				}
 			} catch(final Exception error) {
 				activity.showProgress(false);
-				Snackbar.make(LecturesActivity.getActivityContainer(activity), error.toString(), Snackbar.LENGTH_SHORT)
+				Snackbar.make(LecturesActivity.getRootView(activity), error.toString(), Snackbar.LENGTH_SHORT)
 						.setAction(StringDecoder.decode(""), new RetryClickListener(this)).show()
 				;
 			}
@@ -50,25 +50,25 @@ public class LectureResponseHandler2 implements ResponseListener {
 				final JSONObject overallJSON = new JSONObject(response);
 				if(overallJSON.has(StringDecoder.decode("")) && (!overallJSON.has(StringDecoder.decode("")) || overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))) {
 					final JSONObject serverDataJSON = overallJSON.getJSONObject(StringDecoder.decode(""));
-					LecturesActivity.getLoggedInUserData(activity).edit().putString(StringDecoder.decode(""), serverDataJSON.getString(StringDecoder.decode("")))
+					LecturesActivity.getDataPrefs(activity).edit().putString(StringDecoder.decode(""), serverDataJSON.getString(StringDecoder.decode("")))
 							.commit()
 					;
-					LecturesActivity.setApiParams(activity, new HashMap());
-					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), LecturesActivity.getAppPreferences(activity).getString(StringDecoder.decode(""), ""));
-					LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-					LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
+					LecturesActivity.setRequestParams(activity, new HashMap());
+					LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""), LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), ""));
+					LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+					LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getRequestParams(activity));
 					LecturesActivity.getProfileRequest(activity).fetch(
-							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getLoggedInUserData(activity).getString(StringDecoder.decode(""), "")),
+							StringDecoder.decode(""), StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "")),
 							StringDecoder.decode(""), LecturesActivity.getLectureHandler3(activity)
 					);
 				} else if(overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !overallJSON.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-					Snackbar.make(LecturesActivity.getActivityContainer(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
+					Snackbar.make(LecturesActivity.getRootView(activity), overallJSON.getString(StringDecoder.decode("")), Snackbar.LENGTH_SHORT)
 							.setAction(StringDecoder.decode(""), new SigninRedirectClickListener(this)).show()
 					;
 				}
 			} catch(final Exception error) {
 				activity.showProgress(false);
-				Snackbar.make(LecturesActivity.getActivityContainer(activity), error.toString(), Snackbar.LENGTH_SHORT)
+				Snackbar.make(LecturesActivity.getRootView(activity), error.toString(), Snackbar.LENGTH_SHORT)
 						.setAction(StringDecoder.decode(""), new DismissClickListener(this)).show()
 				;
 			}

@@ -18,7 +18,7 @@ public class LectureResponseHandler3 implements ResponseListener {
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
-        if (LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+        if (LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             try {
                 JSONObject json = new JSONObject(response);
                 if (json.has(StringDecoder.decode(""))) {
@@ -32,19 +32,19 @@ public class LectureResponseHandler3 implements ResponseListener {
                         }
                     }
                     if (lessonObject != null) {
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString());
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")));
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                        LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))))));
-                        LecturesActivity.getLectureIntent(activity).setClass(activity.getApplicationContext(), PlayerActivity.class);
-                        activity.startActivity(LecturesActivity.getLectureIntent(activity));
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString());
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")));
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                        LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), ""))))));
+                        LecturesActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), PlayerActivity.class);
+                        activity.startActivity(LecturesActivity.getLaunchIntent(activity));
                     } else {
                         NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                     }
@@ -67,19 +67,19 @@ public class LectureResponseHandler3 implements ResponseListener {
                 }
                 if (lessonObject != null) {
                     JSONObject lessonData = lessonObject.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode(""));
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString());
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))));
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), lessonData.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))));
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), "");
-                    LecturesActivity.getLectureIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""))))));
-                    LecturesActivity.getLectureIntent(activity).setClass(activity.getApplicationContext(), PlayerActivity.class);
-                    activity.startActivity(LecturesActivity.getLectureIntent(activity));
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString());
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), ""))));
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), lessonData.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), ""))));
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), "");
+                    LecturesActivity.getLaunchIntent(activity).putExtra(StringDecoder.decode(""), LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), ""))))));
+                    LecturesActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), PlayerActivity.class);
+                    activity.startActivity(LecturesActivity.getLaunchIntent(activity));
                 } else {
                     NetworkUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }

@@ -23,7 +23,7 @@ public class LecturesResponseHandler implements ResponseListener {
 
     @Override
     public void onSuccess(String requestId, String responseBody, HashMap<String, Object> headers) {
-        SharedPreferences prefs = LecturesActivity.getPrefs(this.activity);
+        SharedPreferences prefs = LecturesActivity.getDataPrefs(this.activity);
         String encKey = prefs.getString(StringDecoder.decode(""), "");
         if (!encKey.equals(StringDecoder.decode(""))) {
             try {
@@ -40,15 +40,15 @@ public class LecturesResponseHandler implements ResponseListener {
                             String key = (String) keys.next();
                             map.put(key, entry.getString(key));
                         }
-                        this.activity.getLectureList(this.activity).add(map);
+                        LecturesActivity.getLectures(this.activity).add(map);
                     }
                     ((BaseAdapter) LecturesActivity.getLectureListView(this.activity).getAdapter()).notifyDataSetChanged();
-                    LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                    LecturesActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
                     LecturesActivity.getEmptyView(this.activity).setVisibility(View.GONE);
-                    if (LecturesActivity.getLectureList(this.activity).isEmpty()) {
+                    if (LecturesActivity.getLectures(this.activity).isEmpty()) {
                         LecturesActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
-                        LecturesActivity.getEmptyText(this.activity).setText(StringDecoder.decode(""));
-                        LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                        LecturesActivity.getSubtitleText(this.activity).setText(StringDecoder.decode(""));
+                        LecturesActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
                     }
                 } else if (root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) &&
                         !root.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
@@ -56,7 +56,7 @@ public class LecturesResponseHandler implements ResponseListener {
                             .setAction(StringDecoder.decode(""), new NoOpLecturesClickListener(this)).show();
                 }
             } catch (Exception e) {
-                LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                LecturesActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
                 Snackbar.make(this.activity.getRootView(this.activity), e.toString(), Snackbar.LENGTH_SHORT)
                         .setAction(StringDecoder.decode(""), new NoOpLecturesClickListener(this)).show();
             }
@@ -79,15 +79,15 @@ public class LecturesResponseHandler implements ResponseListener {
                             String key = (String) keys.next();
                             map.put(key, entry.getString(key));
                         }
-                        this.activity.getLectureList(this.activity).add(map);
+                        LecturesActivity.getLectures(this.activity).add(map);
                     }
                     ((BaseAdapter) LecturesActivity.getLectureListView(this.activity).getAdapter()).notifyDataSetChanged();
-                    LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                    LecturesActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
                     LecturesActivity.getEmptyView(this.activity).setVisibility(View.GONE);
-                    if (LecturesActivity.getLectureList(this.activity).isEmpty()) {
+                    if (LecturesActivity.getLectures(this.activity).isEmpty()) {
                         LecturesActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
-                        LecturesActivity.getEmptyText(this.activity).setText(StringDecoder.decode(""));
-                        LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                        LecturesActivity.getSubtitleText(this.activity).setText(StringDecoder.decode(""));
+                        LecturesActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
                     }
                 } else if (root.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) &&
                         !root.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
@@ -95,7 +95,7 @@ public class LecturesResponseHandler implements ResponseListener {
                             .setAction(StringDecoder.decode(""), new SigninClickListener(this)).show();
                 }
             } catch (Exception e) {
-                LecturesActivity.getProgressBar(this.activity).setVisibility(View.GONE);
+                LecturesActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
                 Snackbar.make(this.activity.getRootView(this.activity), e.toString(), Snackbar.LENGTH_SHORT)
                         .setAction(StringDecoder.decode(""), new NoOpLecturesClickListener(this)).show();
             }

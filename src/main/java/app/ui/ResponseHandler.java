@@ -22,7 +22,7 @@ public class ResponseHandler implements ResponseListener {
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
-        if (LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+        if (LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             try {
                 JSONObject json = new JSONObject(response);
                 String key = headers.get(StringDecoder.decode("")).toString();
@@ -36,22 +36,22 @@ public class ResponseHandler implements ResponseListener {
                             .getJSONObject(StringDecoder.decode(""));
                     if (data.getString(StringDecoder.decode(""))
                             .equals(StringDecoder.decode(""))) {
-                        LecturesActivity.getPrefs(activity).edit()
+                        LecturesActivity.getDataPrefs(activity).edit()
                                 .putString(StringDecoder.decode(""),
                                 data.getString(StringDecoder.decode(""))).commit();
                         if (data.getString(StringDecoder.decode(""))
                                 .equals(StringDecoder.decode(""))) {
-                            LecturesActivity.setApiParams(activity, new HashMap<>());
-                            LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""),
-                                    LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
-                            LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""),
+                            LecturesActivity.setRequestParams(activity, new HashMap<>());
+                            LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""),
+                                    LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), ""));
+                            LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            LecturesActivity.getDataRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
+                            LecturesActivity.getDataRequest(activity).setHeaders(LecturesActivity.getRequestParams(activity));
                             LecturesActivity.getDataRequest(activity).fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
-                                    .concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "")),
+                                    .concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "")),
                                     StringDecoder.decode(""), LecturesActivity.getLectureHandler2(activity));
-                            LecturesActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                            LecturesActivity.getDataPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         } else {
                             long seconds = System.currentTimeMillis() / 1000L;
@@ -62,24 +62,24 @@ public class ResponseHandler implements ResponseListener {
                             LecturesActivity.getSignedParams(activity).put(StringDecoder.decode(""), signature);
                             LecturesActivity.getProfileRequest(activity).setHeaders(LecturesActivity.getSignedParams(activity));
                             LecturesActivity.getProfileRequest(activity).fetch(StringDecoder.decode(""),
-                                    LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "")
+                                    LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
-                                    .concat(LecturesActivity.getLectureInfo(activity).get(StringDecoder.decode("")).toString()
+                                    .concat(LecturesActivity.getTitleMap(activity).get(StringDecoder.decode("")).toString()
                                     .concat(StringDecoder.decode("")
                                     .concat(data.getString(StringDecoder.decode(""))
                                     .concat(StringDecoder.decode("")
-                                    .concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString()
+                                    .concat(LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString()
                                     .concat(StringDecoder.decode("")))))))),
                                     StringDecoder.decode(""), LecturesActivity.getLectureHandler3(activity));
-                            LecturesActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                            LecturesActivity.getDataPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         }
                     } else {
                         activity.showProgress(false);
-                        LecturesActivity.getRegistrationIntent(activity).setAction(StringDecoder.decode(""));
-                        LecturesActivity.getRegistrationIntent(activity).setData(Uri.parse(StringDecoder.decode("")
+                        LecturesActivity.getOtherIntent(activity).setAction(StringDecoder.decode(""));
+                        LecturesActivity.getOtherIntent(activity).setData(Uri.parse(StringDecoder.decode("")
                                 .concat(data.getString(StringDecoder.decode("")))));
-                        activity.startActivity(LecturesActivity.getRegistrationIntent(activity));
+                        activity.startActivity(LecturesActivity.getOtherIntent(activity));
                     }
                 } else if (result.getString(StringDecoder.decode(""))
                         .equals(StringDecoder.decode(""))) {
@@ -99,57 +99,57 @@ public class ResponseHandler implements ResponseListener {
                             .getJSONObject(StringDecoder.decode(""));
                     if (data.getString(StringDecoder.decode(""))
                             .equals(StringDecoder.decode(""))) {
-                        LecturesActivity.getPrefs(activity).edit()
+                        LecturesActivity.getDataPrefs(activity).edit()
                                 .putString(StringDecoder.decode(""),
                                 data.getString(StringDecoder.decode(""))).commit();
                         if (data.getString(StringDecoder.decode(""))
                                 .equals(StringDecoder.decode(""))) {
-                            LecturesActivity.setApiParams(activity, new HashMap<>());
-                            LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""),
-                                    LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
-                            LecturesActivity.getApiParams(activity).put(StringDecoder.decode(""),
+                            LecturesActivity.setRequestParams(activity, new HashMap<>());
+                            LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""),
+                                    LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), ""));
+                            LecturesActivity.getRequestParams(activity).put(StringDecoder.decode(""),
                                     StringDecoder.decode(""));
-                            LecturesActivity.getDataRequest(activity).setHeaders(LecturesActivity.getApiParams(activity));
+                            LecturesActivity.getDataRequest(activity).setHeaders(LecturesActivity.getRequestParams(activity));
                             LecturesActivity.getDataRequest(activity).fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
-                                    .concat(LecturesActivity.getPrefs(activity).getString(StringDecoder.decode(""), "")),
+                                    .concat(LecturesActivity.getDataPrefs(activity).getString(StringDecoder.decode(""), "")),
                                     StringDecoder.decode(""), LecturesActivity.getLectureHandler2(activity));
-                            LecturesActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                            LecturesActivity.getDataPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         } else {
-                            String first = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
-                            String second = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
-                            String third = LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "");
-                            HashMap<String, Object> recordParams = RecordFactory.createRecord(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""),
+                            String first = LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "");
+                            String second = LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "");
+                            String third = LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "");
+                            HashMap<String, Object> recordParams = RecordFactory.createRecord(LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""),
                                     ""), first, second, third);
                             LecturesActivity.getProfileRequest(activity).setHeaders(recordParams);
                             LecturesActivity.getProfileRequest(activity).fetch(StringDecoder.decode(""),
                                     StringDecoder.decode("")
-                                    .concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "")
+                                    .concat(LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
-                                    .concat(LecturesActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "")
+                                    .concat(LecturesActivity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "")
                                     .concat(StringDecoder.decode("")
                                     .concat(data.getString(StringDecoder.decode(""))
                                     .concat(StringDecoder.decode("")
-                                    .concat(LecturesActivity.getCurrentLecture(activity).get(StringDecoder.decode("")).toString()
+                                    .concat(LecturesActivity.getLectureParams(activity).get(StringDecoder.decode("")).toString()
                                     .concat(StringDecoder.decode(""))))))))),
                                     StringDecoder.decode(""), LecturesActivity.getLectureHandler3(activity));
-                            LecturesActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
+                            LecturesActivity.getDataPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode(""))
                                     .commit();
                         }
                     } else {
                         activity.showProgress(false);
-                        LecturesActivity.getRegistrationIntent(activity).setAction(StringDecoder.decode(""));
-                        LecturesActivity.getRegistrationIntent(activity).setData(Uri.parse(StringDecoder.decode("")
+                        LecturesActivity.getOtherIntent(activity).setAction(StringDecoder.decode(""));
+                        LecturesActivity.getOtherIntent(activity).setData(Uri.parse(StringDecoder.decode("")
                                 .concat(data.getString(StringDecoder.decode("")))));
-                        activity.startActivity(LecturesActivity.getRegistrationIntent(activity));
+                        activity.startActivity(LecturesActivity.getOtherIntent(activity));
                     }
                 } else if (json.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))
                         && !json.getString(StringDecoder.decode(""))
                         .equals(StringDecoder.decode(""))) {
-                    LecturesActivity.getRegistrationIntent(activity).setClass(activity.getApplicationContext(), SigninActivity.class);
-                    LecturesActivity.getRegistrationIntent(activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    activity.startActivity(LecturesActivity.getRegistrationIntent(activity));
+                    LecturesActivity.getOtherIntent(activity).setClass(activity.getApplicationContext(), SigninActivity.class);
+                    LecturesActivity.getOtherIntent(activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    activity.startActivity(LecturesActivity.getOtherIntent(activity));
                 }
             } catch (Exception e) {
                 onFailure(tag, e.getMessage());

@@ -13,8 +13,8 @@ class SigninRedirectClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View currentView) {
-		LecturesActivity.getRegistrationIntent(handler.activity).setClass(handler.activity.getApplicationContext(), SigninActivity.class);
-		LecturesActivity.getRegistrationIntent(handler.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		handler.activity.startActivity(LecturesActivity.getRegistrationIntent(handler.activity));
+		LecturesActivity.getOtherIntent(handler.activity).setClass(handler.activity.getApplicationContext(), SigninActivity.class);
+		LecturesActivity.getOtherIntent(handler.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		handler.activity.startActivity(LecturesActivity.getOtherIntent(handler.activity));
 	}
 }

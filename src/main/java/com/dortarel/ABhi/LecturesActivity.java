@@ -193,101 +193,26 @@ public class LecturesActivity extends AppCompatActivity {
 		return activity.cachePrefs;
 	}
 
-	public static ArrayList<HashMap<String, Object>> getLectureList(LecturesActivity activity) {
-		return activity.lectures;
-	}
-
-	public static HashMap<String, Object> getCurrentLecture(LecturesActivity activity) {
-		return activity.lectureParams;
-	}
-
-	public static HashMap<String, Object> getParamMap(LecturesActivity activity) {
-		return activity.signedParams;
-	}
-
-	public static RequestState getApiClient(LecturesActivity activity) {
-		return activity.lectureRequest;
-	}
-
-	public static ResponseListener getCallback(LecturesActivity activity) {
-		return activity.responseHandler;
-	}
-
-	public static SharedPreferences getUserPrefs(LecturesActivity activity) {
-		return activity.loginPrefs;
-	}
-
-	public static SharedPreferences getAppPreferences(LecturesActivity activity) {
-		return activity.loginPrefs;
-	}
-
-	public static SharedPreferences getSessionPrefs(LecturesActivity activity) {
-		return activity.loginPrefs;
-	}
-
-	public static SharedPreferences getPrefs(LecturesActivity activity) {
-		return activity.dataPrefs;
-	}
-
-	public static SharedPreferences getLoggedInUserData(LecturesActivity activity) {
-		return activity.dataPrefs;
-	}
-
-	public static HashMap<String, Object> getLectureInfo(LecturesActivity activity) {
-		return activity.titleMap;
-	}
-
 	public static HashMap<String, Object> getNewEntry(LecturesActivity activity) {
 		return activity.responseData;
-	}
-
-	public static ArrayList<HashMap<String, Object>> getSavedList(LecturesActivity activity) {
-		return activity.savedLectures;
-	}
-
-	public static HashMap<String, Object> getApiParams(LecturesActivity activity) {
-		return activity.requestParams;
 	}
 
 	public static CoordinatorLayout getRootView(LecturesActivity activity) {
 		return activity.coordinatorLayout;
 	}
 
-	public static CoordinatorLayout getActivityContainer(LecturesActivity activity) {
-		return activity.coordinatorLayout;
-	}
-
-	public static LinearLayout getProgressBar(LecturesActivity activity) {
-		return activity.progressLayout;
-	}
-
 	public static LinearLayout getEmptyView(LecturesActivity activity) {
 		return activity.footerLayout;
-	}
-
-	public static TextView getEmptyText(LecturesActivity activity) {
-		return activity.subtitleText;
 	}
 
 	public static ListView getLectureListView(LecturesActivity activity) {
 		return activity.lectureListView;
 	}
 
-	public static Intent getLectureIntent(LecturesActivity activity) {
-		return activity.launchIntent;
-	}
-
-	public static Intent getRegistrationIntent(LecturesActivity activity) {
-		return activity.otherIntent;
-	}
-
 	public static void setNewEntry(LecturesActivity activity, HashMap<String, Object> map) {
 		activity.responseData = map;
 	}
 
-	public static void setApiParams(LecturesActivity activity, HashMap<String, Object> map) {
-		activity.requestParams = map;
-	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -55,9 +55,9 @@ public class LecturesTest {
         // so a status that passes leaves no data object
         handler.onSuccess("", "{\"\":\"\"}", new HashMap<>());
         idle();
-        assertEquals(View.GONE, LecturesActivity.getProgressBar(activity).getVisibility());
+        assertEquals(View.GONE, LecturesActivity.getProgressLayout(activity).getVisibility());
         assertTrue(message(snackbar(activity)).startsWith("org.json.JSONException"));
-        assertTrue(LecturesActivity.getLectureList(activity).isEmpty());
+        assertTrue(LecturesActivity.getLectures(activity).isEmpty());
 
         // encrypted mode: the key is read from a response header named "", which no server sends
         prefs().edit().putString("", "").commit();
@@ -66,7 +66,7 @@ public class LecturesTest {
         handler.onSuccess("", "{\"\":\"3q2+7w==\"}", headers);
         idle();
         assertTrue(message(snackbar(activity)).startsWith("java.lang.NullPointerException"));
-        assertTrue(LecturesActivity.getLectureList(activity).isEmpty());
+        assertTrue(LecturesActivity.getLectures(activity).isEmpty());
 
         handler.onFailure("", "timeout");
         assertEquals("", ShadowToast.getTextOfLatestToast());
@@ -77,11 +77,11 @@ public class LecturesTest {
         LecturesActivity activity = openOnStoredSubject();
         ListView list = activity.findViewById(R.id.lectureListView);
         // with a hidden id the record headers are built and sent; their names are hidden too
-        LecturesActivity.getLectureList(activity).add(row("", "7"));
+        LecturesActivity.getLectures(activity).add(row("", "7"));
         list.performItemClick(null, 0, 0);
         idle();
         assertTrue(message(snackbar(activity)).startsWith("java.lang.IllegalArgumentException"));
-        assertEquals(row("", "7"), LecturesActivity.getCurrentLecture(activity));
+        assertEquals(row("", "7"), LecturesActivity.getLectureParams(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
