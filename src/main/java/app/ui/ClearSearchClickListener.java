@@ -14,6 +14,6 @@ public class ClearSearchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         SearchActivity.getSearchInput(this.activity).setText("");
         SearchActivity.getResultsView(this.activity).setVisibility(View.GONE);
-        SearchActivity.getLoadingView(this.activity).setVisibility(View.VISIBLE);
+        SearchActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
     }
 }

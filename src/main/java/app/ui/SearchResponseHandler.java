@@ -38,10 +38,10 @@ public class SearchResponseHandler implements ResponseListener {
                     }
                     SearchActivity.getResultList(this.activity).add(dataMap);
                 }
-                SearchActivity.getLoadingView(this.activity).setVisibility(View.GONE);
+                SearchActivity.getEmptyView(this.activity).setVisibility(View.GONE);
                 SearchActivity.getResultsView(this.activity).setVisibility(View.VISIBLE);
                 if (SearchActivity.getResultList(this.activity).isEmpty()) {
-                    SearchActivity.getLoadingView(this.activity).setVisibility(View.VISIBLE);
+                    SearchActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
                     SearchActivity.getResultsView(this.activity).setVisibility(View.GONE);
                 }
             } else if (jsonObject2.getString(StringDecoder.decodeString("")).equals(StringDecoder.decodeString("")) && !jsonObject2.getString(StringDecoder.decodeString("")).equals(StringDecoder.decodeString(""))) {
@@ -51,7 +51,7 @@ public class SearchResponseHandler implements ResponseListener {
             SearchActivity.getResultsView(this.activity).setAdapter(new SearchResultAdapter(this.activity, SearchActivity.getResultList(this.activity)));
             ((BaseAdapter) SearchActivity.getResultsView(this.activity).getAdapter()).notifyDataSetChanged();
         } catch (Exception e) {
-            SearchActivity.getLoadingView(this.activity).setVisibility(View.VISIBLE);
+            SearchActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
             SearchActivity.getResultsView(this.activity).setVisibility(View.GONE);
             Snackbar.make(SearchActivity.getStatusText(this.activity), e.toString(), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decodeString(""), new NoOpActionListener(this)).show();
         }

@@ -102,7 +102,7 @@ public class SearchActivity extends AppCompatActivity {
         return searchActivity.searchResults;
     }
 
-    public static LinearLayout getLoadingView(SearchActivity searchActivity) {
+    public static LinearLayout getEmptyView(SearchActivity searchActivity) {
         return searchActivity.emptyView;
     }
 
