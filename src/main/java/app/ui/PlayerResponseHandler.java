@@ -22,9 +22,9 @@ class PlayerResponseHandler implements ResponseListener {
                     JSONArray jsonArray = jsonObject.getJSONArray(StringDecoder.decode(""));
                     JSONObject lessonObject = null;
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        JSONObject jsonObjectArray = jsonArray.getJSONObject(i);
-                        if (jsonObjectArray.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                            lessonObject = jsonObjectArray;
+                        JSONObject entry = jsonArray.getJSONObject(i);
+                        if (entry.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                            lessonObject = entry;
                             break;
                         }
                     }
@@ -58,23 +58,23 @@ class PlayerResponseHandler implements ResponseListener {
         else {
             try {
                 JSONArray jsonArray = new JSONObject(response).getJSONArray(StringDecoder.decode(""));
-                JSONObject jsonObject = null;
+                JSONObject lessonObject = null;
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject jsonArrayObject = jsonArray.getJSONObject(i);
-                    if (jsonArrayObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && jsonArrayObject.has(StringDecoder.decode("")) && jsonArrayObject.getJSONObject(StringDecoder.decode("")).has(StringDecoder.decode(""))) {
-                        jsonObject = jsonArrayObject;
+                    JSONObject entry = jsonArray.getJSONObject(i);
+                    if (entry.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && entry.has(StringDecoder.decode("")) && entry.getJSONObject(StringDecoder.decode("")).has(StringDecoder.decode(""))) {
+                        lessonObject = entry;
                         break;
                     }
                 }
-                if (jsonObject != null) {
-                    JSONObject jsonObjectArray = jsonObject.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode(""));
+                if (lessonObject != null) {
+                    JSONObject lessonData = lessonObject.getJSONObject(StringDecoder.decode("")).getJSONObject(StringDecoder.decode(""));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), recordsFragment.selectedItem.get(StringDecoder.decode("")).toString());
-                    recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), ""))));
+                    recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), lessonObject.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), ""))));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");
-                    recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), jsonObjectArray.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), ""))));
+                    recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), lessonData.getString(StringDecoder.decode("")).concat(StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), ""))));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                     recordsFragment.playerIntent.putExtra(StringDecoder.decode(""), "");
