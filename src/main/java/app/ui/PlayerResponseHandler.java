@@ -7,7 +7,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-//  Inner Class: Handles the response and opens the player for the matching entry
+// Handles the response and opens the player for the matching entry
 class PlayerResponseHandler implements ResponseListener {
     final RecordsFragment recordsFragment;
     PlayerResponseHandler(RecordsFragment recordsFragment) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-//  Inner Class: Handles the sign-in response (stores a value and sends the follow-up request upon success)
+// Handles the sign-in response (stores a value and sends the follow-up request upon success)
 class SigninResponseHandler implements ResponseListener {
     final RecordsFragment recordsFragment;
     SigninResponseHandler(RecordsFragment recordsFragment) {
