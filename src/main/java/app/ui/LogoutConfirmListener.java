@@ -17,7 +17,7 @@ class LogoutConfirmListener implements DialogInterface.OnClickListener {
         intentReset.setClass(outer.activity.getApplicationContext(), SigninActivity.class);
         // commit() writes synchronously, so the entry is gone before the restart intent is
         // started.
-        SettingsActivity.getPrefs1(outer.activity).edit().remove(StringDecoder.decode("ITst")).commit();
+        SettingsActivity.getPrefs(outer.activity).edit().remove(StringDecoder.decode("ITst")).commit();
         outer.activity.startActivity(SettingsActivity.createRestartIntent(outer.activity));
     }
 }

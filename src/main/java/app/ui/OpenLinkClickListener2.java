@@ -16,7 +16,7 @@ public class OpenLinkClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
 
         SettingsActivity.getActionIntent(activity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        SettingsActivity.getActionIntent(activity).setData(Uri.parse(SettingsActivity.getPrefs1(activity).getString(StringDecoder.decode("PDM="), "")));
+        SettingsActivity.getActionIntent(activity).setData(Uri.parse(SettingsActivity.getPrefs(activity).getString(StringDecoder.decode("PDM="), "")));
         activity.startActivity(SettingsActivity.getActionIntent(activity));
     }
 }

@@ -13,7 +13,7 @@ public class OpenLinkListener implements View.OnClickListener {
     public void onClick(View view) {
         SettingsActivity.createLinkIntent(activity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
         // A missing preference yields the empty-string default, so Uri.parse is never handed null.
-        SettingsActivity.createLinkIntent(activity).setData(Uri.parse(SettingsActivity.getPrefs1(activity).getString(StringDecoder.decode("IiQ="), "")));
+        SettingsActivity.createLinkIntent(activity).setData(Uri.parse(SettingsActivity.getPrefs(activity).getString(StringDecoder.decode("IiQ="), "")));
         activity.startActivity(SettingsActivity.createLinkIntent(activity));
     }
 }

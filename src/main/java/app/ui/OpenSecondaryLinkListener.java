@@ -14,7 +14,7 @@ public class OpenSecondaryLinkListener implements View.OnClickListener {
         SettingsActivity.createSecondaryLinkIntent(activity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
         // As with the primary link, a missing preference falls back to the empty-string default,
         // so no null reaches Uri.parse.
-        SettingsActivity.createSecondaryLinkIntent(activity).setData(Uri.parse(SettingsActivity.getPrefs1(activity).getString(StringDecoder.decode("LCA="), "")));
+        SettingsActivity.createSecondaryLinkIntent(activity).setData(Uri.parse(SettingsActivity.getPrefs(activity).getString(StringDecoder.decode("LCA="), "")));
         activity.startActivity(SettingsActivity.createSecondaryLinkIntent(activity));
     }
 }

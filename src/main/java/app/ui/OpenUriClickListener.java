@@ -15,7 +15,7 @@ public class OpenUriClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SettingsActivity.createOpenUriIntent(this.settingsActivity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        SettingsActivity.createOpenUriIntent(this.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs1(this.settingsActivity).getString(StringDecoder.decode("NDgqbEgl"), "")));
+        SettingsActivity.createOpenUriIntent(this.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs(this.settingsActivity).getString(StringDecoder.decode("NDgqbEgl"), "")));
         this.settingsActivity.startActivity(SettingsActivity.createOpenUriIntent(this.settingsActivity));
     }
 }

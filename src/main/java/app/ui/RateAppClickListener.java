@@ -15,7 +15,7 @@ public class RateAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SettingsActivity.createRateIntent(this.settingsActivity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        SettingsActivity.createRateIntent(this.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs1(this.settingsActivity).getString(StringDecoder.decode("ITM="), "")));
+        SettingsActivity.createRateIntent(this.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs(this.settingsActivity).getString(StringDecoder.decode("ITM="), "")));
         this.settingsActivity.startActivity(SettingsActivity.createRateIntent(this.settingsActivity));
     }
 }

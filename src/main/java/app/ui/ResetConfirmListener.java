@@ -16,7 +16,7 @@ class ResetConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int which) {
         SettingsActivity.getVibrator(this.owner.settingsActivity).vibrate(80L);
         SettingsActivity.createRestartIntent(this.owner.settingsActivity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        SettingsActivity.createRestartIntent(this.owner.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs1(this.owner.settingsActivity).getString(StringDecoder.decode("MTsoTEww"), "")));
+        SettingsActivity.createRestartIntent(this.owner.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs(this.owner.settingsActivity).getString(StringDecoder.decode("MTsoTEww"), "")));
         this.owner.settingsActivity.startActivity(SettingsActivity.createRestartIntent(this.owner.settingsActivity));
     }
 }

@@ -20,7 +20,7 @@ public class SettingsCopyListener implements View.OnClickListener {
         activity.getApplicationContext();
         Object clipboard = activity.getSystemService(StringDecoder.decode("NjgvXVo6NTRJ"));
         ClipboardManager clipboardManager = (ClipboardManager)clipboard;
-        clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("NjgvXVo6NTRJ"), SettingsActivity.getPrefs1(settingsActivity).getString(StringDecoder.decode("ITst"), "").concat(SettingsActivity.getPrefs1(settingsActivity).getString(StringDecoder.decode("ITUh"), "")).replace(StringDecoder.decode("FzEnX10ndA=="), "")));
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("NjgvXVo6NTRJ"), SettingsActivity.getPrefs(settingsActivity).getString(StringDecoder.decode("ITst"), "").concat(SettingsActivity.getPrefs(settingsActivity).getString(StringDecoder.decode("ITUh"), "")).replace(StringDecoder.decode("FzEnX10ndA=="), "")));
         Snackbar.make(SettingsActivity.getRootView(settingsActivity), StringDecoder.decode("ATstSFZ1FyldUTAwZn5NNjcjXkszISpBQXt6ZwwYb30="), Snackbar.LENGTH_SHORT).setAction(StringDecoder.decode("Gh8="), new ColorPickerEmptyClickListener(this)).show();
     }
 }

@@ -15,7 +15,7 @@ public class SettingsOpenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         SettingsActivity.getViewIntent(settingsActivity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        SettingsActivity.getViewIntent(settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs1(settingsActivity).getString(StringDecoder.decode("ITMiQQ=="), "")));
+        SettingsActivity.getViewIntent(settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs(settingsActivity).getString(StringDecoder.decode("ITMiQQ=="), "")));
         settingsActivity.startActivity(SettingsActivity.getViewIntent(settingsActivity));
     }
 }

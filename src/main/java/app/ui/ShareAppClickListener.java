@@ -15,7 +15,7 @@ public class ShareAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SettingsActivity.createShareIntent(this.settingsActivity).setAction(StringDecoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
-        SettingsActivity.createShareIntent(this.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs1(this.settingsActivity).getString(StringDecoder.decode("MTc="), "")));
+        SettingsActivity.createShareIntent(this.settingsActivity).setData(Uri.parse(SettingsActivity.getPrefs(this.settingsActivity).getString(StringDecoder.decode("MTc="), "")));
         this.settingsActivity.startActivity(SettingsActivity.createShareIntent(this.settingsActivity));
     }
 }

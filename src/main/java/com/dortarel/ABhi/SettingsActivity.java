@@ -126,7 +126,7 @@ public class SettingsActivity extends AppCompatActivity {
         return activity.rootLayout;
     }
 
-    public static SharedPreferences getPrefs1(SettingsActivity activity) {
+    public static SharedPreferences getPrefs(SettingsActivity activity) {
         return activity.prefs;
     }
 
