@@ -420,7 +420,7 @@ public class VideoPlayer {
                 new MediaItem.DrmConfiguration.Builder(drmUuid)
                         .setLicenseUri(licenseServerUrl)
                         .build();
-        MediaSource mediaSource = createMediaSource2(manifestType,
+        MediaSource mediaSource = createMediaSource(manifestType,
                 new MediaItem.Builder().setUri(uri).setDrmConfiguration(drmConfig).build(),
                 dataSourceFactory);
         exoPlayer.setMediaSource(mediaSource);
@@ -546,7 +546,7 @@ public class VideoPlayer {
         }
     }
 
-    private MediaSource createMediaSource2(
+    private MediaSource createMediaSource(
             String manifestType,
             MediaItem mediaItem,
             DefaultDataSource.Factory dataSourceFactory
