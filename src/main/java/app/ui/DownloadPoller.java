@@ -28,7 +28,7 @@ public class DownloadPoller implements Runnable {
 
     @Override
     public void run() {
-        // Polls the download every 500 ms until it succeeds or is cancelled
+        // Polls the download every 500 ms until it succeeds, fails or is cancelled
         while (flags[0]) {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(id);
@@ -41,6 +41,10 @@ public class DownloadPoller implements Runnable {
                         int status = c.getInt(c.getColumnIndex(StringDecoder.decodeString("JiAnWU0m")));
 
                         if (status == DownloadManager.STATUS_SUCCESSFUL) flags[0] = false;
+                        if (status == DownloadManager.STATUS_FAILED) {
+                            flags[0] = false;
+                            dialog.dismiss();
+                        }
 
                         final int percent = (int) ((downloaded * 100L) / total);
                         activity.runOnUiThread(new DownloadProgressUpdater(this, dialog, percent, fileName, filePath));
