@@ -171,6 +171,12 @@ public class HomeFragment extends Fragment {
 			slideTimer = null;
 		}
 	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		requireActivity().unregisterReceiver(positionReceiver);
+	}
 	
 
 	
