@@ -474,7 +474,8 @@ public class VideoPlayer {
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory)
                 .setDrmSessionManagerProvider(mediaItem1 -> drmSessionManager);
 
-        // Reinitialize the player before playing
+        // Release the constructor's player and build a new one, with its dialogs, before playing
+        exoPlayer.release();
         renderersFactory = new DefaultRenderersFactory(context)
                 .setEnableDecoderFallback(true)
                 .forceEnableMediaCodecAsynchronousQueueing();
@@ -485,6 +486,8 @@ public class VideoPlayer {
                 .setSeekForwardIncrementMs(10000)
                 .setSeekBackIncrementMs(10000)
                 .build();
+        trackQualityDialog = new TrackQualityDialog(context, playerView, exoPlayer, trackSelector);
+        playbackSpeedDialog = new PlaybackSpeedDialog(context, exoPlayer);
 
         exoPlayer.setTrackSelectionParameters(trackSelectionParameters);
         playerView.setPlayer(exoPlayer);
