@@ -361,6 +361,13 @@ public class SettingsActivity extends AppCompatActivity {
         overridePendingTransition(2130772017, 2130772014);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        animator.cancel();
+        shimmerAnimator.cancel();
+    }
+
     public void applyStyles(){
 
         rootLayout.setBackgroundColor(getResources().getColor(R.color.settings_background));
