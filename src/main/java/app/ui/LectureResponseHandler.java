@@ -1,7 +1,10 @@
 package app.ui;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.BaseAdapter;
+
+import com.dortarel.ABhi.SigninActivity;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -50,10 +53,14 @@ class LectureResponseHandler implements ResponseListener {
 					fragment.errorLayout.setVisibility(View.VISIBLE);
 				}
 			}
-			else if ((response.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")))){
-				response.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+			else if ((response.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) && !response.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
+				fragment.intent.setClass(fragment.getContext().getApplicationContext(), SigninActivity.class);
+				fragment.intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				fragment.startActivity(fragment.intent);
 			}
-		} catch (Exception e) { }
+		} catch (Exception e) {
+			fragment.progressLayout.setVisibility(View.GONE);
+		}
 		fragment.progressBar.setVisibility(View.GONE);
 		fragment.isLoading=false;
 	}

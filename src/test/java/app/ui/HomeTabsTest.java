@@ -140,6 +140,10 @@ public class HomeTabsTest {
         tab.responseListener.onSuccess("", encrypted("{\"\":{\"\":[{\"\":\"9\"}]}}"), headers);
         assertEquals(1, tab.itemlist.size());
         assertFalse(tab.isLoading);
+        // A reply that is not JSON ends the page's loading view.
+        assertEquals(View.VISIBLE, tab.progressLayout.getVisibility());
+        tab.responseListener.onSuccess("", "Bad Gateway", headers);
+        assertEquals(View.GONE, tab.progressLayout.getVisibility());
     }
 
     @Test
