@@ -81,8 +81,12 @@ class ResponseHandler2 implements ResponseListener {
                         fragment.startActivity(fragment.intent);
                     }
                 } else if (result.getString(StringDecoder.decode(""))
+                        .equals(StringDecoder.decode(""))
+                        && !result.getString(StringDecoder.decode(""))
                         .equals(StringDecoder.decode(""))) {
-                    result.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+                    fragment.intent.setClass(fragment.getContext().getApplicationContext(), SigninActivity.class);
+                    fragment.intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    fragment.startActivity(fragment.intent);
                 }
             } catch (Exception e) {
                 onFailure(tag, e.getMessage());

@@ -73,6 +73,9 @@ class ResponseHandler3 implements ResponseListener {
                     }
                     else {
                         if (!jsonObj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                            resultsFragment.intent.setClass(resultsFragment.getContext().getApplicationContext(), SigninActivity.class);
+                            resultsFragment.intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            resultsFragment.startActivity(resultsFragment.intent);
                         }
                     }
                 }

@@ -31,8 +31,10 @@ class SigninResponseHandler implements ResponseListener {
                     recordsFragment.playerRequest.setHeaders(recordsFragment.params);
                     recordsFragment.playerRequest.fetch(StringDecoder.decode(""), StringDecoder.decode("").concat(recordsFragment.prefs.getString(StringDecoder.decode(""), "")), StringDecoder.decode(""), recordsFragment.playerHandler);
                 }
-                else if (jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                    jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+                else if (jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) && !jsonObjectResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                    recordsFragment.signinIntent.setClass(recordsFragment.getContext().getApplicationContext(), SigninActivity.class);
+                    recordsFragment.signinIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    recordsFragment.startActivity(recordsFragment.signinIntent);
                 }
             }
             catch (Exception e) {
