@@ -85,6 +85,11 @@ public class BatchScreenTest {
         List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
         assertEquals(ResultsFragment.class, pages.get(0).getClass());
         assertEquals(RecordsFragment2.class, pages.get(1).getClass());
+        // A subjects reply that is not JSON ends the wait.
+        ResultsFragment subjects = (ResultsFragment) pages.get(0);
+        assertEquals(View.VISIBLE, subjects.loadingView.getVisibility());
+        subjects.responseListener.onSuccess("", "Bad Gateway", new HashMap<>());
+        assertEquals(View.GONE, subjects.loadingView.getVisibility());
         // The stored value is no marker, so the extract button stays hidden.
         assertFalse(activity.findViewById(R.id.fab).isShown());
         assertEquals(0, pager.getCurrentItem());
